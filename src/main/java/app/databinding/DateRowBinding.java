@@ -1,0 +1,266 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a date row: a title label plus start and end icons, each with its own click delegate, and
+ * observes the model for title changes.
+ */
+public class DateRowBinding extends app.databinding.DateBindingBase  {
+
+    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    private final android.widget.RelativeLayout container;
+    private final android.widget.ImageView iconStart;
+    private final android.widget.ImageView iconEnd;
+    private app.databinding.DateRowBinding.IconClickDelegate iconStartDelegate;
+    private app.databinding.DateRowBinding.SecondaryClickDelegate secondaryDelegate;
+    private app.databinding.DateRowBinding.RootClickDelegate primaryDelegate;
+    public DateRowBinding(androidx.databinding.f_2 bindingComponent, View root) {
+        // Four bound views: container at 0, date text at 1, start icon at 2, end icon at 3.
+        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DateRowBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        // The 1 is one observed local field, the model, registered in setModel and dispatched
+        // through v().
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            );
+        this.container = (android.widget.RelativeLayout) bindings[0];
+        this.container.setTag(null);
+        this.iconStart = (android.widget.ImageView) bindings[2];
+        this.iconStart.setTag(null);
+        this.iconEnd = (android.widget.ImageView) bindings[3];
+        this.iconEnd.setTag(null);
+        this.mDateView.setTag(null);
+        D(root);
+        r();
+    }
+    private long dirtyFlags = -1;
+    @Override
+    public void r() {
+        synchronized(this) {
+            // 0x20 is invalidate-all; every mask in g() includes it.
+            dirtyFlags = 0x20L;
+        }
+        z();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    //message number 12
+    @Override
+    public void setModel(com.weldetec.statsapp.swehockey.ui.models.common.DateModel Model) {
+        // Registers the model as observable field 0 so its property changes reach onModelChanged.
+        F(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.z();
+    }
+
+    //message number 13
+    @Override
+    public void setPrevListener(android.view.View.OnClickListener PrevListener) {
+        // This setter stores into mNextListener and sets bit 0x8, which g() applies to the start
+        // icon.
+        this.mNextListener = PrevListener;
+        synchronized(this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(13);
+        super.z();
+    }
+
+    //message number 31
+    @Override
+    public void setNextListener(android.view.View.OnClickListener NextListener) {
+        // This setter stores into mPrevListener and sets bit 0x4, which g() applies to the end
+        // icon.
+        this.mPrevListener = NextListener;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(31);
+        super.z();
+    }
+
+    //message number 52
+    @Override
+    public void setTodayListener(android.view.View.OnClickListener TodayListener) {
+        this.mTodayListener = TodayListener;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(52);
+        super.z();
+    }
+
+    private boolean onModelChanged(com.weldetec.statsapp.swehockey.ui.models.common.DateModel Model, int fieldId) {
+        // Field id 0 means all properties changed and marks the whole model dirty; id 61 marks
+        // only the title bit 0x10.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 61) {
+            synchronized(this) {
+                    dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else {
+            // Returning false reports that the change does not affect this binding, so no rebind
+            // is scheduled.
+            return false;
+        }
+    }
+
+    @Override
+    protected boolean v(int localFieldId, Object variable, int bindingComponent) {
+        switch (localFieldId) {
+            case 0 :
+                return onModelChanged((com.weldetec.statsapp.swehockey.ui.models.common.DateModel) variable, bindingComponent);
+        }
+        return false;
+    }
+
+    @Override
+    protected void g() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        android.view.View.OnClickListener todayListener = mTodayListener;
+        android.view.View.OnClickListener prevListener = mPrevListener;
+        android.view.View.OnClickListener nextListener = mNextListener;
+        com.weldetec.statsapp.swehockey.ui.models.common.DateModel model = mModel;
+        android.view.View.OnClickListener nextListenerListener = null;
+        String modelTitle = null;
+        app.databinding.DateRowBinding.SecondaryClickDelegate prevListenerListener = null;
+        app.databinding.DateRowBinding.RootClickDelegate todayListenerListener = null;
+
+        if ((dirtyFlags & 0x22L) != 0) {
+
+
+
+                if (todayListener != null) {
+                    // read todayListener::onClick
+                    todayListenerListener = ((primaryDelegate == null) ? (primaryDelegate = new app.databinding.DateRowBinding.RootClickDelegate()) : primaryDelegate).bind(todayListener);
+                }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+
+
+                if (prevListener != null) {
+                    // read prevListener::onClick
+                    prevListenerListener = ((secondaryDelegate == null) ? (secondaryDelegate = new app.databinding.DateRowBinding.SecondaryClickDelegate()) : secondaryDelegate).bind(prevListener);
+                }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+
+
+                if (nextListener != null) {
+                    // read nextListener::onClick
+                    nextListenerListener = ((iconStartDelegate == null) ? (iconStartDelegate = new app.databinding.DateRowBinding.IconClickDelegate()) : iconStartDelegate).bind(nextListener);
+                }
+        }
+        // 0x31 covers model replaced 0x1, title changed 0x10 and invalidate-all 0x20, so a title
+        // change alone refreshes the text.
+        if ((dirtyFlags & 0x31L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.title
+                    modelTitle = model.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.iconStart.setOnClickListener(nextListenerListener);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.iconEnd.setOnClickListener(prevListenerListener);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            this.mDateView.setOnClickListener(todayListenerListener);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            // A null model writes a null title, clearing the text.
+            L.d_2.b(this.mDateView, modelTitle);
+        }
+    }
+    /**
+     * Each delegate class wraps one listener; bind returns null for a null listener so the view is
+     * left without a click handler.
+     */
+    public static class IconClickDelegate implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener delegate;
+
+        public DateRowBinding.IconClickDelegate bind(android.view.View.OnClickListener delegate) {
+            this.delegate = delegate;
+            return this.delegate == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.delegate.onClick( view);
+        }
+    }
+    public static class SecondaryClickDelegate implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener delegate;
+
+        public DateRowBinding.SecondaryClickDelegate bind(android.view.View.OnClickListener delegate) {
+            this.delegate = delegate;
+            return this.delegate == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.delegate.onClick( view);
+        }
+    }
+    public static class RootClickDelegate implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener delegate;
+
+        public DateRowBinding.RootClickDelegate bind(android.view.View.OnClickListener delegate) {
+            this.delegate = delegate;
+            return this.delegate == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.delegate.onClick( view);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): todayListener
+        flag 2 (0x4L): prevListener
+        flag 3 (0x8L): nextListener
+        flag 4 (0x10L): model.title
+        flag 5 (0x20L): invalidate all
+    flag mapping end*/
+}

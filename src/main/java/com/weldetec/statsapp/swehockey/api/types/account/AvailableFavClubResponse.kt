@@ -1,0 +1,7 @@
+package com.weldetec.statsapp.swehockey.api.types.account
+
+/**
+ * The available clubs, grouped into sections.
+ */
+data class AvailableFavClubResponse(val Sections: List<FavoriteClubSection>) {
+}

@@ -1,0 +1,7 @@
+package com.weldetec.statsapp.swehockey.api.types.account
+
+/**
+ * Only the token is needed to fetch the current favourites.
+ */
+data class CurrentFavClubRequest(val Token : String) {
+}

@@ -1,0 +1,7 @@
+package com.weldetec.statsapp.swehockey.api.types.account
+
+/**
+ * InfoText is non-null, so JSON without it cannot fill this field.
+ */
+data class CurrentFavClubResponse(val Clubs: List<FavoriteClub>, val InfoText: String) {
+}

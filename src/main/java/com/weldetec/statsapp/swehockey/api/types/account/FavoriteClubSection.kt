@@ -1,0 +1,10 @@
+package com.weldetec.statsapp.swehockey.api.types.account
+
+/**
+ * Groups selectable clubs under one section Name; Clubs holds AvailableFavoriteClub, not
+ * FavoriteClub.
+ */
+data class FavoriteClubSection (
+    val Name: String,
+    val Clubs: List<AvailableFavoriteClub>
+)

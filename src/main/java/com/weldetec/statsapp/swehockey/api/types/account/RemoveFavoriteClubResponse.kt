@@ -1,0 +1,8 @@
+package com.weldetec.statsapp.swehockey.api.types.account
+
+/**
+ * Returns the club list left after removal, not the removed clubs.
+ */
+data class RemoveFavoriteClubResponse(
+    val CurrentClubs: List<FavoriteClub>
+)

@@ -1,0 +1,11 @@
+package com.weldetec.statsapp.swehockey.api.types.game
+
+import java.util.Date
+
+/**
+ * Token plus a java.util.Date; the date is a mutable object, not a copy.
+ */
+data class ExternalByDateRequest(
+    val Token: String,
+    val Date: Date,
+)

@@ -1,0 +1,10 @@
+package com.weldetec.statsapp.swehockey.api.types.game
+
+/**
+ * Groups the games of one stat entity, keyed by Id and Name.
+ */
+data class ExternalByDateStatEntity(
+    val Id: Int,
+    val Name: String,
+    val Games: Array<LiveByDateGame>,
+)

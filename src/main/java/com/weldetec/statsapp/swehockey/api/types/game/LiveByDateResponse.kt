@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.game
+
+/**
+ * Both arrays are required; Kotlin array equality in data classes compares by reference, not
+ * contents.
+ */
+data class LiveByDateResponse(var EntityStructures: Array<LiveByDateEntityStructure>,
+                              var GameChangers: Array<LiveByDateAlert>) {
+}

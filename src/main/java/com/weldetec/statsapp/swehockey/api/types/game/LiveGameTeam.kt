@@ -1,0 +1,12 @@
+package com.weldetec.statsapp.swehockey.api.types.game
+
+import com.weldetec.statsapp.swehockey.api.types.club.TeamBase
+
+class LiveGameTeam : TeamBase() {
+    /**
+     * Null means no goal count is present, which is distinct from zero.
+     */
+    var Goals: Int? = null
+    var IsFav: Boolean = false
+    var Fullname: String = ""
+}

@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.game
+
+import com.weldetec.statsapp.swehockey.api.types.statistics.StatisticsRowBase
+
+/**
+ * RankingDescription is nullable; Name and Rows are required, and Rows may be empty.
+ */
+data class LiveStandingsGroup(var StatEntityId: Int, var Name: String, var RankingDescription: String?, var Rows: List<StatisticsRowBase>) {
+}

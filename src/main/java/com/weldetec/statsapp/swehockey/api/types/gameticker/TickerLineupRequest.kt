@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.gameticker
+
+/**
+ * Body sent to fetch the lineup for one game, authenticated by Token.
+ */
+data class TickerLineupRequest(
+    val Token: String,
+    val GameId: Int,
+)

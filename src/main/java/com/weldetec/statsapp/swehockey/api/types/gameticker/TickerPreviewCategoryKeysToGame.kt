@@ -1,0 +1,10 @@
+package com.weldetec.statsapp.swehockey.api.types.gameticker
+
+/**
+ * Used for both plain and powerplay keys. itemList may be null.
+ */
+data class TickerPreviewCategoryKeysToGame(
+    val LabelHeader: String,
+    val Sort: Int,
+    var itemList: List<PreviewKeysToGameItem>?
+)

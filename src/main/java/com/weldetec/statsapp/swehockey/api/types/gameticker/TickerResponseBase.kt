@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.api.types.gameticker
+
+/* ============== COMMON ============== */
+open class TickerResponseBase (
+    val Timestamp: String?
+)

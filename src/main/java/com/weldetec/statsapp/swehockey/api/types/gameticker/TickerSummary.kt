@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.api.types.gameticker
+
+/* ============== GAME TICKER ============== */
+data class TickerSummary(
+    val Categories: List<TickerSummaryPeriod>
+): TickerCommon()

@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.gameticker
+
+/**
+ * Value is a String, so numeric stats stay text and need parsing.
+ */
+data class TickerSummaryMainValues(
+    val Name: String,
+    val Value: String
+)

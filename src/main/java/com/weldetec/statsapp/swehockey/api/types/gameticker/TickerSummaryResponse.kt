@@ -1,0 +1,8 @@
+package com.weldetec.statsapp.swehockey.api.types.gameticker
+
+/**
+ * Property names are capitalised to match the payload keys directly.
+ */
+data class TickerSummaryResponse (
+    val GameTicker: TickerSummary
+)

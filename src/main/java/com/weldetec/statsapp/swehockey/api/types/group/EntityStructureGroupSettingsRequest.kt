@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.group
+
+/**
+ * Identifies a group by Id and marks whether it is the default one.
+ */
+data class EntityStructureGroupSettingsRequest(
+    val Id: Int,
+    val IsDefault: Boolean
+)

@@ -1,0 +1,12 @@
+package com.weldetec.statsapp.swehockey.api.types.group
+
+import com.weldetec.statsapp.swehockey.api.types.statistics.StatisticsRowBase
+
+/**
+ * Teams is a non-null list while StandingsType and RankingDescription may be absent.
+ */
+data class SRGroup(
+    var StandingsType: String?,
+    var RankingDescription: String?,
+    val Teams: List<StatisticsRowBase>
+)

@@ -1,0 +1,12 @@
+package com.weldetec.statsapp.swehockey.api.types.group
+
+import com.weldetec.statsapp.swehockey.api.types.game.SimpleGame
+
+/**
+ * Date and Round may be null; Games is always a non-null list.
+ */
+data class ScheduleSection(
+    var Date: String?,
+    var Round: Int?,
+    val Games: List<SimpleGame>
+)

@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.api.types.search
+
+/**
+ * Carries only the Token needed for the default search.
+ */
+data class SearchDefaultRequest(val Token: String)

@@ -1,0 +1,11 @@
+package com.weldetec.statsapp.swehockey.api.types.search
+
+import com.weldetec.statsapp.swehockey.api.types.set.MenuSETsSET
+
+/**
+ * TopClubs is mutable, so holders of this response can add or remove clubs in place.
+ */
+data class SearchDefaultResponse(
+        val StatEntityTemplates: List<MenuSETsSET>,
+        val TopClubs: MutableList<SearchClub>
+)

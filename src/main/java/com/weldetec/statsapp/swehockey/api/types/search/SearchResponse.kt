@@ -1,0 +1,10 @@
+package com.weldetec.statsapp.swehockey.api.types.search
+
+/**
+ * Clubs and Groups use separate types from the entity search.
+ */
+data class SearchResponse
+(
+        val Clubs   : List<SearchClub>
+        , val Groups: List<SearchGroup>
+)

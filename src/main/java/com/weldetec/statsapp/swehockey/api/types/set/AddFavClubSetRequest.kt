@@ -1,0 +1,10 @@
+package com.weldetec.statsapp.swehockey.api.types.set
+
+/**
+ * Takes a ClubId and a UserEntityId, with no Token field, unlike the other requests here.
+ */
+data class AddFavClubSetRequest(
+    val UserSetClubSkipId: Int,
+    val ClubId: Int,
+    val UserEntityId: Int
+)

@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.set
+
+/**
+ * Expects the UserEntityGroupId that AddFavoriteEntityResponse returns, plus one event type.
+ */
+data class AddFavoriteEntityEventRequest(
+    val UserEntityGroupId: Int,
+    val GameEventTypeId: Int
+)

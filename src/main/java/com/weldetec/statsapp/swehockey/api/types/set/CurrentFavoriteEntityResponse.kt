@@ -1,0 +1,10 @@
+package com.weldetec.statsapp.swehockey.api.types.set
+
+/**
+ * Entity-based counterpart of CurrentFavSETsResponse, built from CurrentFavEntitySection lists
+ * instead.
+ */
+data class CurrentFavoriteEntityResponse(
+    val InfoText: String,
+    val Sections: List<CurrentFavEntitySection>
+)

@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.set
+
+/**
+ * Request body holding the token and the user SET ids to delete.
+ */
+data class DeleteFavSETRequest(
+    val Token: String,
+    val UserSETs: List<Int>
+)

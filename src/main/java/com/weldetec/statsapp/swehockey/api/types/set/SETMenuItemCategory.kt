@@ -1,0 +1,9 @@
+package com.weldetec.statsapp.swehockey.api.types.set
+
+/**
+ * The Items list holds the SETMenuItem entries listed under this Name.
+ */
+data class SETMenuItemCategory (
+    val Name: String,
+    val Items: List<SETMenuItem>
+)

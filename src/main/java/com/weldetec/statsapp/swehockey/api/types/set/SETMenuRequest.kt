@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.api.types.set
+
+/**
+ * Token is the only field and is non-null.
+ */
+data class SETMenuRequest(val Token : String )

@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.api.types.statistics
+
+/**
+ * Argument for request to retrieve the team statistics of penalty kill efficiency
+ */
+class TeamPKillEfficiencyRequest : StatisticsRequestBase()

@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.api.types.statistics
+
+/**
+ * Result of team scoring efficiency statistics
+ */
+class TeamScoringEffiencyResponse : StatisticsResponseBase()

@@ -1,0 +1,40 @@
+package com.weldetec.statsapp.swehockey.dagger.modules;
+
+import com.weldetec.statsapp.swehockey.api.FavoriteEntitysApi;
+
+import r3.Checks;
+import r3.Factory;
+
+import retrofit2.Retrofit;
+
+import s3.Provider;
+
+/**
+ * Factory for FavoriteEntitysApi, although the module method it calls is named provideEntityApi;
+ * keep both names as they are.
+ */
+public final class ApiModule_ProvideEntityApi$app_releaseFactory implements Factory<FavoriteEntitysApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiModule_ProvideEntityApi$app_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public FavoriteEntitysApi get() {
+    return provideEntityApi$app_release(retrofitProvider.get());
+  }
+
+  public static ApiModule_ProvideEntityApi$app_releaseFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideEntityApi$app_releaseFactory(retrofitProvider);
+  }
+
+  /**
+   * A null return from the module method is rejected here and never injected.
+   */
+  public static FavoriteEntitysApi provideEntityApi$app_release(Retrofit retrofit) {
+    return Checks.checkNotNullFromProvides(
+        ApiModule.provideEntityApi$app_release(retrofit));
+  }
+}

@@ -1,0 +1,40 @@
+package com.weldetec.statsapp.swehockey.dagger.modules;
+
+import com.weldetec.statsapp.swehockey.api.EntityApi;
+
+import r3.Checks;
+import r3.Factory;
+
+import retrofit2.Retrofit;
+
+import s3.Provider;
+
+/**
+ * Factory for EntityApi, although the module method it calls is named provideGroupEntityApi; keep
+ * both names as they are.
+ */
+public final class ApiModule_ProvideGroupEntityApi$app_releaseFactory implements Factory<EntityApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiModule_ProvideGroupEntityApi$app_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public EntityApi get() {
+    return provideGroupEntityApi$app_release(retrofitProvider.get());
+  }
+
+  public static ApiModule_ProvideGroupEntityApi$app_releaseFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideGroupEntityApi$app_releaseFactory(retrofitProvider);
+  }
+
+  /**
+   * A null return from the module method is rejected here and never injected.
+   */
+  public static EntityApi provideGroupEntityApi$app_release(Retrofit retrofit) {
+    return Checks.checkNotNullFromProvides(
+        ApiModule.provideGroupEntityApi$app_release(retrofit));
+  }
+}

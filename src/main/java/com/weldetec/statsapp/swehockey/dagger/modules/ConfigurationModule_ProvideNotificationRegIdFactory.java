@@ -1,0 +1,42 @@
+package com.weldetec.statsapp.swehockey.dagger.modules;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import r3.Checks;
+import r3.Factory;
+
+import s3.Provider;
+
+/**
+ * Reads the notification registration id from the Context and SharedPreferences on every get()
+ * call, with nothing cached.
+ */
+public final class ConfigurationModule_ProvideNotificationRegIdFactory implements Factory<String> {
+  private final Provider<Context> appProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  public ConfigurationModule_ProvideNotificationRegIdFactory(Provider<Context> appProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    this.appProvider = appProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideNotificationRegId(appProvider.get(), sharedPreferencesProvider.get());
+  }
+
+  public static ConfigurationModule_ProvideNotificationRegIdFactory create(
+      Provider<Context> appProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new ConfigurationModule_ProvideNotificationRegIdFactory(appProvider, sharedPreferencesProvider);
+  }
+
+  /**
+   * An unset id must still come back as a non-null String; null fails the check.
+   */
+  public static String provideNotificationRegId(Context app, SharedPreferences sharedPreferences) {
+    return Checks.checkNotNullFromProvides(ConfigurationModule.provideNotificationRegId(app, sharedPreferences));
+  }
+}

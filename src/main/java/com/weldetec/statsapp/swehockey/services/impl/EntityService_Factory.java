@@ -1,0 +1,64 @@
+package com.weldetec.statsapp.swehockey.services.impl;
+
+import android.content.Context;
+
+import com.weldetec.statsapp.swehockey.api.EntityApi;
+import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
+import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
+import com.weldetec.statsapp.swehockey.services.base.ServiceBase_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call returns a new EntityService. It is built with the no-argument constructor and
+ * then injected member by member, not through constructor parameters.
+ */
+public final class EntityService_Factory implements Factory<EntityService> {
+  private final Provider<IConfigurationProvider> configurationProvider;
+
+  private final Provider<IFirebaseLogger> loggerProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<EntityApi> apiProvider;
+
+  public EntityService_Factory(Provider<IConfigurationProvider> configurationProvider,
+      Provider<IFirebaseLogger> loggerProvider, Provider<Context> contextProvider,
+      Provider<EntityApi> apiProvider) {
+    this.configurationProvider = configurationProvider;
+    this.loggerProvider = loggerProvider;
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static EntityService_Factory create(
+      Provider<IConfigurationProvider> configurationProvider,
+      Provider<IFirebaseLogger> loggerProvider, Provider<Context> contextProvider,
+      Provider<EntityApi> apiProvider) {
+    return new EntityService_Factory(configurationProvider, loggerProvider, contextProvider, apiProvider);
+  }
+
+  /**
+   * Returns a bare instance with neither the base fields nor the api set, so the caller must
+   * inject it before use.
+   */
+  public static EntityService newInstance() {
+    return new EntityService();
+  }
+
+  /**
+   * The base fields are set before Injection(api) runs, so Injection can rely on configuration,
+   * logger and context. If a provider throws, the partly built instance is never returned.
+   */
+  @Override
+  public EntityService get() {
+    EntityService instance = newInstance();
+    ServiceBase_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+    ServiceBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    ServiceBase_MembersInjector.injectContext(instance, contextProvider.get());
+    EntityService_MembersInjector.injectInjection(instance, apiProvider.get());
+    return instance;
+  }
+}

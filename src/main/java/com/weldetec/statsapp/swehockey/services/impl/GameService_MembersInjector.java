@@ -1,0 +1,59 @@
+package com.weldetec.statsapp.swehockey.services.impl;
+
+import android.content.Context;
+
+import com.weldetec.statsapp.swehockey.api.GameApi;
+import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
+import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
+import com.weldetec.statsapp.swehockey.services.base.ServiceBase_MembersInjector;
+
+import q3.MembersInjector;
+import s3.Provider;
+
+/**
+ * Fills the fields of a GameService that already exists. The factory reuses injectInjection, so
+ * both paths hand over the API the same way.
+ */
+public final class GameService_MembersInjector implements MembersInjector<GameService> {
+  private final Provider<IConfigurationProvider> configurationProvider;
+
+  private final Provider<IFirebaseLogger> loggerProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<GameApi> apiProvider;
+
+  public GameService_MembersInjector(
+      Provider<IConfigurationProvider> configurationProvider,
+      Provider<IFirebaseLogger> loggerProvider,
+      Provider<Context> contextProvider,
+      Provider<GameApi> apiProvider) {
+    this.configurationProvider = configurationProvider;
+    this.loggerProvider = loggerProvider;
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static MembersInjector<GameService> create(
+      Provider<IConfigurationProvider> configurationProvider,
+      Provider<IFirebaseLogger> loggerProvider,
+      Provider<Context> contextProvider, Provider<GameApi> apiProvider) {
+    return new GameService_MembersInjector(configurationProvider, loggerProvider, contextProvider, apiProvider);
+  }
+
+  @Override
+  public void injectMembers(GameService instance) {
+    // Base-class fields go first and the API last, the same order as GameService_Factory.get.
+    ServiceBase_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+    ServiceBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    ServiceBase_MembersInjector.injectContext(instance, contextProvider.get());
+    injectInjection(instance, apiProvider.get());
+  }
+
+  /**
+   * Hands the API to the service through its Injection method, not by setting a field.
+   */
+  public static void injectInjection(GameService instance, GameApi api) {
+    instance.Injection(api);
+  }
+}

@@ -1,0 +1,61 @@
+package com.weldetec.statsapp.swehockey.services.impl
+
+import com.weldetec.statsapp.swehockey.api.GroupApi
+import com.weldetec.statsapp.swehockey.services.base.ServiceBase
+import com.weldetec.statsapp.swehockey.services.contracts.IGroupService
+import com.weldetec.statsapp.swehockey.ui.models.group.LatestResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.group.LiveStandingsResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.group.StandingsResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.group.UpcomingResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.group.translateToModel
+
+/**
+ * Every call goes through execute from ServiceBase, so each result is the model translated from
+ * the API reply's value.
+ */
+class GroupService : ServiceBase(), IGroupService {
+
+    /**
+     * Lateinit: any call made before Injection has run throws UninitializedPropertyAccessException
+     * when groupAi is read.
+     */
+    lateinit var groupAi: GroupApi
+
+    /**
+     * Must be called once with the GroupApi before any other method; a later call replaces the API
+     * used by all following calls.
+     */
+    fun Injection(api: GroupApi) {
+
+        this.groupAi = api
+    }
+
+    override suspend fun liveStandings(statEntityId: Int): LiveStandingsResponseModel {
+
+        return execute { translateToModel(this.groupAi.liveStandings(statEntityId).value) }
+    }
+
+    override suspend fun results(statEntityId: Int): LatestResponseModel {
+
+        return execute { translateToModel(this.groupAi.latest(statEntityId).value) }
+    }
+
+    override suspend fun schedule(statEntityId: Int): ScheduleResponseModel {
+
+        return execute { translateToModel(this.groupAi.schedule(statEntityId).value) }
+    }
+
+    /**
+     * Unlike the other calls, standings also passes typeId straight through to the API.
+     */
+    override suspend fun standings(statEntityId: Int, typeId: Int): StandingsResponseModel {
+
+        return execute { translateToModel(this.groupAi.standings(statEntityId, typeId).value) }
+    }
+
+    override suspend fun upcoming(statEntityId: Int): UpcomingResponseModel {
+
+        return execute { translateToModel(this.groupAi.upcoming(statEntityId).value) }
+    }
+}

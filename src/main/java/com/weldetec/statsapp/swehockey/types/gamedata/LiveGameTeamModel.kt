@@ -1,0 +1,16 @@
+package com.weldetec.statsapp.swehockey.types.gamedata
+
+import android.annotation.SuppressLint
+import com.weldetec.statsapp.swehockey.api.types.game.LiveGameTeam
+import com.weldetec.statsapp.swehockey.ui.models.club.TeamModelBase
+
+/**
+ * Wraps a live team with its goals (null when none are known), favourite flag and full name; the
+ * lint warning about a parcel creator is suppressed.
+ */
+@SuppressLint("ParcelCreator")
+data class LiveGameTeamModel(
+    val Team: LiveGameTeam,
+    val Goals : Int?,
+    val IsFav : Boolean,
+    val Fullname : String) : TeamModelBase(Team)

@@ -1,0 +1,98 @@
+package com.weldetec.statsapp.swehockey.ui.group.overview
+
+import android.os.Build
+import android.view.View
+import com.weldetec.statsapp.swehockey.types.gamedata.LiveGameTeamModel
+import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
+import com.weldetec.statsapp.swehockey.ui.models.game.SimpleGameModel
+import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleSectionModel
+import com.weldetec.statsapp.swehockey.util.ToShortFormat
+import app.databinding.RecyclerFragmentBinding
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+class SchedulePresenter(val binding: RecyclerFragmentBinding, view: ScheduleView) : BaseFragmentPresenter<ScheduleView>(view) {
+    lateinit var data: ScheduleResponseModel
+    var position: Int? = null
+    var gamesFilterId: Int? = null
+    var teams = emptyList<LiveGameTeamModel?>()
+    private fun bindRows(rows: List<ScheduleSectionModel>?) {
+        if (rows == null) {
+            return;
+        }
+        val dates = mutableListOf<Any>()
+        // Set once any section is keyed by date instead of round; then every game in the schedule
+        // is marked byDate.
+        var round = false;
+        for (row in rows) {
+            if (row.round != null) {
+                dates.add("Round ${row.round}");
+            }
+            else if (row.date != null) {
+                round = true;
+                dates.add(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {SimpleDateFormat("yyyy-MM-dd").parse(row.date!!).ToShortFormat()} else {
+                    row.date!!
+                });
+            }
+
+            // Sections with null games still add their header row.
+            if (row.games != null) {
+                dates.addAll(row.games!!);
+            }
+        }
+
+        val rowsGames = rows.filter { i -> i.games != null }.flatMap { it.games!! }
+
+        if (round) {
+            rowsGames.forEach { i -> i.byDate = true }
+        }
+
+        val homes = rowsGames.filter { i -> i.home != null }.map { i -> i.home }
+        val guests = rowsGames.filter { i -> i.guest != null }.map { i -> i.guest }
+        // union drops only equal team objects, so the same club can still appear twice.
+        val teams = homes.union(guests)
+
+        val dupsmap = HashSet<Int?>();
+        // add returns false for a club id already seen, so only the first team per club is kept.
+        val ex = teams.filter { it -> dupsmap.add(it!!.clubId) }
+
+        // Sorted by name to match the order of the filter spinner choices.
+        val teamz = ex.sortedWith{a, b -> compareValues(a!!.name, b!!.name)}
+        this.teams = teamz
+
+        // scroll position: every past game plus one header row per distinct game date
+        val now = Calendar.getInstance().time;
+        // Every game must have a gameDate, or this throws.
+        val passed = rowsGames.filter { i -> i.gameDate!! < now }
+        val passedByDate = passed.groupBy { i -> i.gameDate }
+        // Example: three past games on two dates, 2 + 1 = 3 and 1 + 1 = 2, give position 5.
+        this.position = passedByDate.map{ (_, v) -> (v.count()+1 )}.sum()
+
+        // set to view
+        view.setData(dates)
+        // The filter is rebuilt after the rows so that spinner positions match the new team list.
+        view.updateGroupFilter()
+        view.updateSelectedFiltersText()
+    }
+
+    override fun onViewClicked(clickedView: View, obj: Any) {
+        if (obj is SimpleGameModel) {
+            // Only games with a ticker open the ticker, always with the summary hidden and the
+            // actions shown.
+            if (obj.hasTicker && (obj.hasTicker || obj.hasPreview)) {
+                view.showGameTicker(obj.id, obj.hasPreview, obj.hasTicker, false, true)
+            }
+        }
+    }
+
+    override fun onViewCreated() {
+        super.onViewCreated()
+
+        bindRows(data.sections)
+    }
+
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
+    }
+}

@@ -1,0 +1,72 @@
+package com.weldetec.statsapp.swehockey.ui.main.favgroups
+
+import android.os.Handler
+import android.view.View
+import com.weldetec.statsapp.swehockey.services.contracts.IFavoriteEntitySETService
+import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
+import com.weldetec.statsapp.swehockey.ui.main.MainActivity
+import com.weldetec.statsapp.swehockey.ui.models.favorite.CurrentFavEntityModel
+import kotlin.Pair
+
+class FavGroupsPresenter(view: FavGroupsView) : BaseFragmentPresenter<FavGroupsView>(view) {
+
+
+    lateinit var favSetsService: IFavoriteEntitySETService
+
+    //region Common
+
+    val handler: Handler = Handler()
+
+    var runnableObject: Runnable? = null
+
+    //endregion
+
+    override fun onViewCreated() {
+
+        // A null context means the view is detached, so the load is skipped entirely; otherwise
+        // the context is assumed to be a MainActivity and the cast throws if it is not.
+        view.context
+            ?.also { drv -> (drv as MainActivity).showLoading() }
+            ?: return
+
+        call {
+            favSetsService.current()
+        }.success {
+            // The result of current() is handed to the view as is; setData picks its overload from
+            // that result's type.
+            getView().setData(it)
+
+        }.execute()
+
+    }
+
+    //region UI callbacks
+
+    override fun onViewClicked(clickedView: View, obj: Any) {
+
+        // Clicks on any other model type are ignored.
+        if (obj is CurrentFavEntityModel) {
+            getView().navigateEvent(obj)
+        }
+    }
+
+    //endregion
+
+
+    fun deleteUserSets(sets: List<Pair<Int, String>>) {
+        // Returns early when detached, the same way onViewCreated does; the sets argument is not
+        // read.
+        view.context
+            ?.also { drv -> (drv as MainActivity).showLoading() }
+            ?: return
+
+
+    }
+
+
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
+    }
+
+
+}

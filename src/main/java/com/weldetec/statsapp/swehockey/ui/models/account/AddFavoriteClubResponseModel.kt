@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.ui.models.account
+
+/**
+ * Clubs the account holds after a club was added.
+ */
+data class AddFavoriteClubResponseModel(val currentClubs: List<FavoriteClubModel>)

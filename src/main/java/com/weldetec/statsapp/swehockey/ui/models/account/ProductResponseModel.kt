@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.ui.models.account
+
+/**
+ * Identifier of a purchasable product.
+ */
+data class ProductResponseModel(val ProductId: String)

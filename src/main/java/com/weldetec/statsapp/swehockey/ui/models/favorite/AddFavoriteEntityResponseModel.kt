@@ -1,0 +1,7 @@
+package com.weldetec.statsapp.swehockey.ui.models.favorite
+
+/**
+ * Holds the user entity group id returned when a favorite is added.
+ */
+class AddFavoriteEntityResponseModel(var UserEntityGroupId: Int) {
+}

@@ -1,0 +1,34 @@
+package com.weldetec.statsapp.swehockey.ui.models.search
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class SearchClubDetailsResponseModel(var Tournaments: List<SearchEntityModel>):Parcelable {
+    var id: Int = 0
+    var isFavorite: Boolean = false
+    var name: String = ""
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // The element count goes first because createFromParcel reads it to size the list; the
+        // write and read order must stay matched.
+        dest.writeInt(Tournaments.size)
+        Tournaments.forEach { dest.writeParcelable(it, flags) }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<SearchClubDetailsResponseModel> {
+        override fun createFromParcel(parcel: Parcel): SearchClubDetailsResponseModel {
+            // Only the tournaments list is restored, so id, isFavorite and name come back as 0,
+            // false and an empty string after a parcel round trip.
+            val Tournaments = List<SearchEntityModel>(parcel.readInt()){parcel.readParcelable(SearchClubDetailsResponseModel::class.java.classLoader)}
+            return SearchClubDetailsResponseModel(Tournaments)
+        }
+
+        override fun newArray(size: Int): Array<SearchClubDetailsResponseModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

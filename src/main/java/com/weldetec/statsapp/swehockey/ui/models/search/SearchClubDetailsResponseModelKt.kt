@@ -1,0 +1,13 @@
+package com.weldetec.statsapp.swehockey.ui.models.search
+
+import com.weldetec.statsapp.swehockey.api.types.search.SearchClubDetailsResponse
+
+fun SearchClubDetailsResponse.translateToModel(): SearchClubDetailsResponseModel {
+    // Tournaments are passed through the constructor, while the remaining fields are set after
+    // construction because they are not constructor parameters.
+    val model = SearchClubDetailsResponseModel(this.Tournaments.map { it.translateToModel() })
+    model.id =  id
+    model.isFavorite = isFavorite
+    model.name = name;
+    return model
+}

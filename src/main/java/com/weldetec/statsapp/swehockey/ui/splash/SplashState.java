@@ -1,0 +1,7 @@
+package com.weldetec.statsapp.swehockey.ui.splash;
+
+/**
+ * Has no members.
+ */
+public abstract class SplashState {
+}

@@ -1,0 +1,46 @@
+package com.weldetec.statsapp.swehockey.ui.viewholders.gameticker
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
+import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
+import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
+import com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerPlayerStatisticsPlayerModel
+import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowValueModel
+import com.weldetec.statsapp.swehockey.ui.viewholders.statistics.StatisticsItemValueCreator
+
+import app.databinding.TickerPlayerStatisticsBinding
+
+/**
+ * Shows one player's statistics with a horizontal nested list of their main values.
+ */
+class SummaryPlayerStatisticsViewHolder(
+    protected val binding: TickerPlayerStatisticsBinding
+) : GenericBindViewHolder<TickerPlayerStatisticsPlayerModel>(binding.root) {
+    override fun bind(item: TickerPlayerStatisticsPlayerModel, presenter: BaseFragmentPresenter<*>) {
+        binding.player = item
+        // A new horizontal layout manager is created on every bind, because a layout manager
+        // cannot be shared between lists.
+        binding.layoutManager = LinearLayoutManager(presenter.context(), RecyclerView.HORIZONTAL, false)
+
+        // When mainValues is null, no adapter is set here and the nested list gets no values from
+        // this item.
+        item.mainValues?.let { mainValues ->
+            val creators =
+                listOf(GenericBindingAdapter.ViewTemplate(StatisticsItemValueCreator()))
+            // Each bind builds its own adapter with a single template, so every row of the nested
+            // list uses the statistics value layout.
+            val adapter = GenericBindingAdapter(presenter, creators)
+            binding.adapter = adapter
+            // Each main value becomes one cell, keeping its name and value in the original order;
+            // an empty list gives an empty row.
+            adapter.updateData(mainValues.map {
+                StatisticsRowValueModel(it.name, it.value, false)
+            })
+        }
+
+        // Applies the player, layout manager and adapter together, before the row is laid out.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,24 @@
+package com.weldetec.statsapp.swehockey.ui.viewholders.group
+
+import android.view.View
+
+import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
+import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
+import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleGamesGroupModel
+
+import databinding.ScheduleGroupBinding
+
+/**
+ * Row for a group of scheduled games; a tap passes the group to the presenter.
+ */
+class ScheduleGroupItemHolder(
+    protected val binding: ScheduleGroupBinding
+) : GenericBindViewHolder<ScheduleGamesGroupModel>(binding.root) {
+    override fun bind(t: ScheduleGamesGroupModel, presenter: BaseFragmentPresenter<*>) {
+        binding.group = t
+        // Rebuilt on every bind so the captured group always matches the displayed one.
+        binding.clickListener = View.OnClickListener { presenter.onViewClicked(it, t) }
+        // Applies the bindings immediately instead of on the next frame.
+        binding.executePendingBindings()
+    }
+}

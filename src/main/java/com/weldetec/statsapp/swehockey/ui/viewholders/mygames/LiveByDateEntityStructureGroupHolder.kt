@@ -1,0 +1,22 @@
+package com.weldetec.statsapp.swehockey.ui.viewholders.mygames
+
+import android.view.View
+import app.databinding.LiveByDateGroupBinding
+import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
+import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
+import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureGroupModel
+
+/**
+ * Binds a group header; the presenter receives clicks only when the model is clickable.
+ */
+class LiveByDateEntityStructureGroupHolder(protected val binding: LiveByDateGroupBinding) : GenericBindViewHolder<LiveByDateEntityStructureGroupModel>(binding.root) {
+    override fun bind(entity: LiveByDateEntityStructureGroupModel, presenter: BaseFragmentPresenter<*>) {
+        binding.group = entity
+        // A non-clickable group gets no listener here, so whatever clickListener the binding
+        // already holds stays in place.
+        if (entity.isClickable) {
+            binding.clickListener = View.OnClickListener { v -> presenter.onViewClicked(v, entity) }
+        }
+        binding.executePendingBindings()
+    }
+}
