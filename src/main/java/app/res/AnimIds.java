@@ -23,4 +23,12 @@ public abstract class AnimIds {
     public static int animRes8 = 0x7f0e0009;
 
     public static int animRes9 = 0x7f0e000a;
+
+    // Menus by name; action_settings is a menu item id.
+
+    public static int date = com.weldetec.statsapp.swehockey.R.menu.date;
+
+    public static int layout_fall_down = com.weldetec.statsapp.swehockey.R.menu.layout_fall_down;
+
+    public static int action_settings = com.weldetec.statsapp.swehockey.R.id.action_settings;
 }

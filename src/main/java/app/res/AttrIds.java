@@ -34,4 +34,34 @@ public abstract class AttrIds {
     public static int attrRes12 = 0x7f040324;
 
     public static int attrRes13 = 0x7f040325;
+
+    // Colours by name; the code passes these to getColor.
+
+    public static int clickableGroupColor = com.weldetec.statsapp.swehockey.R.color.clickableGroupColor;
+
+    public static int defaultGroupColor = com.weldetec.statsapp.swehockey.R.color.defaultGroupColor;
+
+    public static int defaultScoreColor = com.weldetec.statsapp.swehockey.R.color.defaultScoreColor;
+
+    public static int scoreColor = com.weldetec.statsapp.swehockey.R.color.scoreColor;
+
+    public static int standing_rank_1 = com.weldetec.statsapp.swehockey.R.color.standing_rank_1;
+
+    public static int standing_rank_2 = com.weldetec.statsapp.swehockey.R.color.standing_rank_2;
+
+    public static int standing_rank_3 = com.weldetec.statsapp.swehockey.R.color.standing_rank_3;
+
+    public static int standing_rank_4 = com.weldetec.statsapp.swehockey.R.color.standing_rank_4;
+
+    public static int standing_rank_progress_0 = com.weldetec.statsapp.swehockey.R.color.standing_rank_progress_0;
+
+    public static int standing_rank_progress_down = com.weldetec.statsapp.swehockey.R.color.standing_rank_progress_down;
+
+    public static int standing_rank_progress_up = com.weldetec.statsapp.swehockey.R.color.standing_rank_progress_up;
+
+    public static int theme_ticker_result_material = com.weldetec.statsapp.swehockey.R.color.theme_ticker_result_material;
+
+    public static int theme_ticker_result_shadow = com.weldetec.statsapp.swehockey.R.color.theme_ticker_result_shadow;
+
+    public static int tickerScoreColor = com.weldetec.statsapp.swehockey.R.color.tickerScoreColor;
 }

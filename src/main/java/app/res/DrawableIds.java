@@ -66,4 +66,64 @@ public abstract class DrawableIds {
     public static int drawableRes25 = 0x7f070150;
 
     public static int drawableRes26 = 0x7f070151;
+
+    // Drawables by name.
+
+    public static int collapsedIcon = com.weldetec.statsapp.swehockey.R.drawable.collapsed_icon;
+
+    public static int default_away_club_logo_grey = com.weldetec.statsapp.swehockey.R.drawable.default_away_club_logo_grey;
+
+    public static int default_club_logo_grey = com.weldetec.statsapp.swehockey.R.drawable.default_club_logo_grey;
+
+    public static int default_home_club_logo_grey = com.weldetec.statsapp.swehockey.R.drawable.default_home_club_logo_grey;
+
+    public static int disabledImage = com.weldetec.statsapp.swehockey.R.drawable.disabled_image;
+
+    public static int drawableno_order = com.weldetec.statsapp.swehockey.R.drawable.drawableno_order;
+
+    public static int enabledImage = com.weldetec.statsapp.swehockey.R.drawable.enabled_image;
+
+    public static int errorIcon = com.weldetec.statsapp.swehockey.R.drawable.error_icon;
+
+    public static int expandedIcon = com.weldetec.statsapp.swehockey.R.drawable.expanded_icon;
+
+    public static int favoriteActive = com.weldetec.statsapp.swehockey.R.drawable.favorite_active;
+
+    public static int favoriteInactive = com.weldetec.statsapp.swehockey.R.drawable.favorite_inactive;
+
+    public static int gradient = com.weldetec.statsapp.swehockey.R.drawable.gradient;
+
+    public static int gradient_gray = com.weldetec.statsapp.swehockey.R.drawable.gradient_gray;
+
+    public static int gradient_red = com.weldetec.statsapp.swehockey.R.drawable.gradient_red;
+
+    public static int ic_arrow_down = com.weldetec.statsapp.swehockey.R.drawable.ic_arrow_down;
+
+    public static int ic_arrow_drop_up = com.weldetec.statsapp.swehockey.R.drawable.ic_arrow_drop_up;
+
+    public static int iconChecked = com.weldetec.statsapp.swehockey.R.drawable.icon_checked;
+
+    public static int iconUnchecked = com.weldetec.statsapp.swehockey.R.drawable.icon_unchecked;
+
+    public static int logo = com.weldetec.statsapp.swehockey.R.drawable.logo;
+
+    public static int messageIcon = com.weldetec.statsapp.swehockey.R.drawable.message_icon;
+
+    public static int notification_icon = com.weldetec.statsapp.swehockey.R.drawable.notification_icon;
+
+    public static int remove = com.weldetec.statsapp.swehockey.R.drawable.remove;
+
+    public static int ticker_event_1 = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_1;
+
+    public static int ticker_event_10 = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_10;
+
+    public static int ticker_event_2 = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_2;
+
+    public static int ticker_event_3 = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_3;
+
+    public static int ticker_event_4 = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_4;
+
+    public static int ticker_event_7 = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_7;
+
+    public static int ticker_event_other = com.weldetec.statsapp.swehockey.R.drawable.ticker_event_other;
 }

@@ -262,4 +262,272 @@ public abstract class StringIds {
      * Example: 0x7f130120 is package 0x7f, type 0x13 and entry 0x0120, which is 288.
      */
     public static int stringRes121 = 0x7f130120;
+
+    // Strings by name. channel_id and channel_name are the channel that SplashPresenter creates.
+
+    public static int alerts_title = com.weldetec.statsapp.swehockey.R.string.alerts_title;
+
+    public static int alertsGameEventsKey = com.weldetec.statsapp.swehockey.R.string.alertsGameEventsKey;
+
+    public static int alertsOtherKey = com.weldetec.statsapp.swehockey.R.string.alertsOtherKey;
+
+    public static int alertsShowGameEventsKey = com.weldetec.statsapp.swehockey.R.string.alertsShowGameEventsKey;
+
+    public static int alertsShowOthersKey = com.weldetec.statsapp.swehockey.R.string.alertsShowOthersKey;
+
+    public static int allGroups = com.weldetec.statsapp.swehockey.R.string.allGroups;
+
+    public static int appOpenBeforeKey = com.weldetec.statsapp.swehockey.R.string.appOpenBeforeKey;
+
+    public static int assistLeaders = com.weldetec.statsapp.swehockey.R.string.assistLeaders;
+
+    public static int cancelButton = com.weldetec.statsapp.swehockey.R.string.cancelButton;
+
+    public static int channel_id = stringRes72;
+
+    public static int channel_name = stringRes78;
+
+    public static int clubNameFormat = com.weldetec.statsapp.swehockey.R.string.clubNameFormat;
+
+    public static int clubsHeader = com.weldetec.statsapp.swehockey.R.string.clubsHeader;
+
+    public static int clubsText = com.weldetec.statsapp.swehockey.R.string.clubsText;
+
+    public static int currentTokenKey = com.weldetec.statsapp.swehockey.R.string.currentTokenKey;
+
+    public static int decisiveGoals = com.weldetec.statsapp.swehockey.R.string.decisiveGoals;
+
+    public static int defaultErrorMessage = com.weldetec.statsapp.swehockey.R.string.defaultErrorMessage;
+
+    public static int defensemenScoringLeaders = com.weldetec.statsapp.swehockey.R.string.defensemenScoringLeaders;
+
+    public static int deviceIdKey = com.weldetec.statsapp.swehockey.R.string.deviceIdKey;
+
+    public static int dialogDismiss = com.weldetec.statsapp.swehockey.R.string.dialogDismiss;
+
+    public static int dismissButton = com.weldetec.statsapp.swehockey.R.string.dismissButton;
+
+    public static int emptyFavoritesFollowMessage = com.weldetec.statsapp.swehockey.R.string.emptyFavoritesFollowMessage;
+
+    public static int entitiesText = com.weldetec.statsapp.swehockey.R.string.entitiesText;
+
+    public static int errorDialogTitle = com.weldetec.statsapp.swehockey.R.string.errorDialogTitle;
+
+    public static int errorMessage = com.weldetec.statsapp.swehockey.R.string.errorMessage;
+
+    public static int favoriteOff = com.weldetec.statsapp.swehockey.R.string.favoriteOff;
+
+    public static int favoriteOn = com.weldetec.statsapp.swehockey.R.string.favoriteOn;
+
+    public static int filterHeaderTournaments = com.weldetec.statsapp.swehockey.R.string.filterHeaderTournaments;
+
+    public static int games = com.weldetec.statsapp.swehockey.R.string.games;
+
+    public static int gameWinningShots = com.weldetec.statsapp.swehockey.R.string.gameWinningShots;
+
+    public static int gkLeadingGaa = com.weldetec.statsapp.swehockey.R.string.gkLeadingGaa;
+
+    public static int gkLeadingSvs = com.weldetec.statsapp.swehockey.R.string.gkLeadingSvs;
+
+    public static int goalkeeperHeader = com.weldetec.statsapp.swehockey.R.string.goalkeeperHeader;
+
+    public static int goalkeeperLeadingGaa = com.weldetec.statsapp.swehockey.R.string.goalkeeperLeadingGaa;
+
+    public static int goalkeeperLeadingSaves = com.weldetec.statsapp.swehockey.R.string.goalkeeperLeadingSaves;
+
+    public static int goalkeeperStatisticsHeader = com.weldetec.statsapp.swehockey.R.string.goalkeeperStatisticsHeader;
+
+    public static int goalScoringLeaders = com.weldetec.statsapp.swehockey.R.string.goalScoringLeaders;
+
+    public static int groupHeader = com.weldetec.statsapp.swehockey.R.string.groupHeader;
+
+    public static int groupsHeader = com.weldetec.statsapp.swehockey.R.string.groupsHeader;
+
+    public static int hasClubsKey = com.weldetec.statsapp.swehockey.R.string.hasClubsKey;
+
+    public static int hasSetsKey = com.weldetec.statsapp.swehockey.R.string.hasSetsKey;
+
+    public static int help_title = com.weldetec.statsapp.swehockey.R.string.help_title;
+
+    public static int juniorScoringLeaders = com.weldetec.statsapp.swehockey.R.string.juniorScoringLeaders;
+
+    public static int mainGroupName = com.weldetec.statsapp.swehockey.R.string.mainGroupName;
+
+    public static int messageButton = com.weldetec.statsapp.swehockey.R.string.messageButton;
+
+    public static int negativeButtonLabel = com.weldetec.statsapp.swehockey.R.string.negativeButtonLabel;
+
+    public static int newVersionRequiredContent = com.weldetec.statsapp.swehockey.R.string.newVersionRequiredContent;
+
+    public static int newVersionRequiredTitle = com.weldetec.statsapp.swehockey.R.string.newVersionRequiredTitle;
+
+    public static int noDataMessage = com.weldetec.statsapp.swehockey.R.string.noDataMessage;
+
+    public static int noDataTitle = com.weldetec.statsapp.swehockey.R.string.noDataTitle;
+
+    public static int noNetworkMessage = com.weldetec.statsapp.swehockey.R.string.noNetworkMessage;
+
+    public static int noSeasonMessage = com.weldetec.statsapp.swehockey.R.string.noSeasonMessage;
+
+    public static int noSeasonTitle = com.weldetec.statsapp.swehockey.R.string.noSeasonTitle;
+
+    public static int notificationRegIdKey = com.weldetec.statsapp.swehockey.R.string.notificationRegIdKey;
+
+    public static int notificationRequestedKey = com.weldetec.statsapp.swehockey.R.string.notificationRequestedKey;
+
+    public static int notSelectedStatus = com.weldetec.statsapp.swehockey.R.string.notSelectedStatus;
+
+    public static int off_ = com.weldetec.statsapp.swehockey.R.string.off_;
+
+    public static int on_ = com.weldetec.statsapp.swehockey.R.string.on_;
+
+    public static int overAgedScoringLeaders = com.weldetec.statsapp.swehockey.R.string.overAgedScoringLeaders;
+
+    public static int overview_title_abbreviations = com.weldetec.statsapp.swehockey.R.string.overview_title_abbreviations;
+
+    public static int overview_title_about_app = com.weldetec.statsapp.swehockey.R.string.overview_title_about_app;
+
+    public static int overview_title_data_display_options = com.weldetec.statsapp.swehockey.R.string.overview_title_data_display_options;
+
+    public static int overview_title_privacy_policy = com.weldetec.statsapp.swehockey.R.string.overview_title_privacy_policy;
+
+    public static int overview_title_sync_options = com.weldetec.statsapp.swehockey.R.string.overview_title_sync_options;
+
+    public static int penaltyLeaders = com.weldetec.statsapp.swehockey.R.string.penaltyLeaders;
+
+    public static int playerStatisticsHeader = com.weldetec.statsapp.swehockey.R.string.playerStatisticsHeader;
+
+    public static int plusMinusLeaders = com.weldetec.statsapp.swehockey.R.string.plusMinusLeaders;
+
+    public static int pnsHandleKey = com.weldetec.statsapp.swehockey.R.string.pnsHandleKey;
+
+    public static int positiveButtonLabel = com.weldetec.statsapp.swehockey.R.string.positiveButtonLabel;
+
+    public static int powerplayGoalLeaders = com.weldetec.statsapp.swehockey.R.string.powerplayGoalLeaders;
+
+    public static int prefDeviceId = com.weldetec.statsapp.swehockey.R.string.prefDeviceId;
+
+    public static int prefUserIdentity = com.weldetec.statsapp.swehockey.R.string.prefUserIdentity;
+
+    public static int providerActiveKey = com.weldetec.statsapp.swehockey.R.string.providerActiveKey;
+
+    public static int removeAlertMessage = com.weldetec.statsapp.swehockey.R.string.removeAlertMessage;
+
+    public static int removeAlertTitle = com.weldetec.statsapp.swehockey.R.string.removeAlertTitle;
+
+    public static int results = com.weldetec.statsapp.swehockey.R.string.results;
+
+    public static int schedule = com.weldetec.statsapp.swehockey.R.string.schedule;
+
+    public static int scoringLeaders = com.weldetec.statsapp.swehockey.R.string.scoringLeaders;
+
+    public static int search_text_too_short = com.weldetec.statsapp.swehockey.R.string.search_text_too_short;
+
+    public static int searchNoResultMessage = com.weldetec.statsapp.swehockey.R.string.searchNoResultMessage;
+
+    public static int selectedStatus = com.weldetec.statsapp.swehockey.R.string.selectedStatus;
+
+    public static int serverUnreachableMessage = com.weldetec.statsapp.swehockey.R.string.serverUnreachableMessage;
+
+    public static int shorthandedGoalLeaders = com.weldetec.statsapp.swehockey.R.string.shorthandedGoalLeaders;
+
+    public static int showOldSeasonGamesKey = com.weldetec.statsapp.swehockey.R.string.showOldSeasonGamesKey;
+
+    public static int showRemoveAlertKey = com.weldetec.statsapp.swehockey.R.string.showRemoveAlertKey;
+
+    public static int showWizardKey = com.weldetec.statsapp.swehockey.R.string.showWizardKey;
+
+    public static int standings = com.weldetec.statsapp.swehockey.R.string.standings;
+
+    public static int stringapp_enter_rating = com.weldetec.statsapp.swehockey.R.string.stringapp_enter_rating;
+
+    public static int stringapp_enter_rating_title = com.weldetec.statsapp.swehockey.R.string.stringapp_enter_rating_title;
+
+    public static int stringapp_not_now = com.weldetec.statsapp.swehockey.R.string.stringapp_not_now;
+
+    public static int stringapp_rate_star = com.weldetec.statsapp.swehockey.R.string.stringapp_rate_star;
+
+    public static int stringgame_error_title = com.weldetec.statsapp.swehockey.R.string.stringgame_error_title;
+
+    public static int stringgame_paid = com.weldetec.statsapp.swehockey.R.string.stringgame_paid;
+
+    public static int stringgame_pay_for_sync = com.weldetec.statsapp.swehockey.R.string.stringgame_pay_for_sync;
+
+    public static int stringgame_will_sync = com.weldetec.statsapp.swehockey.R.string.stringgame_will_sync;
+
+    public static int summaryPlayerHeaderSubtitle = com.weldetec.statsapp.swehockey.R.string.summaryPlayerHeaderSubtitle;
+
+    public static int summaryPlayerHeaderTitle = com.weldetec.statsapp.swehockey.R.string.summaryPlayerHeaderTitle;
+
+    public static int switchDisabled = com.weldetec.statsapp.swehockey.R.string.switchDisabled;
+
+    public static int switchEnabled = com.weldetec.statsapp.swehockey.R.string.switchEnabled;
+
+    public static int tabAwayTeam = com.weldetec.statsapp.swehockey.R.string.tabAwayTeam;
+
+    public static int tabGame = com.weldetec.statsapp.swehockey.R.string.tabGame;
+
+    public static int tabHomeTeam = com.weldetec.statsapp.swehockey.R.string.tabHomeTeam;
+
+    public static int team_name = com.weldetec.statsapp.swehockey.R.string.team_name;
+
+    public static int teamAttendance = com.weldetec.statsapp.swehockey.R.string.teamAttendance;
+
+    public static int teamFairPlay = com.weldetec.statsapp.swehockey.R.string.teamFairPlay;
+
+    public static int teamGoalkeepingEfficiency = com.weldetec.statsapp.swehockey.R.string.teamGoalkeepingEfficiency;
+
+    public static int teamOfficials = com.weldetec.statsapp.swehockey.R.string.teamOfficials;
+
+    public static int teamPenaltyKillEfficiency = com.weldetec.statsapp.swehockey.R.string.teamPenaltyKillEfficiency;
+
+    public static int teamPKillEfficiency = com.weldetec.statsapp.swehockey.R.string.teamPKillEfficiency;
+
+    public static int teamPowerplayEfficiency = com.weldetec.statsapp.swehockey.R.string.teamPowerplayEfficiency;
+
+    public static int teamPPEfficiency = com.weldetec.statsapp.swehockey.R.string.teamPPEfficiency;
+
+    public static int teams = com.weldetec.statsapp.swehockey.R.string.teams;
+
+    public static int teamScoreFirst = com.weldetec.statsapp.swehockey.R.string.teamScoreFirst;
+
+    public static int teamScoringEfficiency = com.weldetec.statsapp.swehockey.R.string.teamScoringEfficiency;
+
+    public static int teamShorthandedGoals = com.weldetec.statsapp.swehockey.R.string.teamShorthandedGoals;
+
+    public static int teamStatisticsHeader = com.weldetec.statsapp.swehockey.R.string.teamStatisticsHeader;
+
+    public static int teamTrailFirst = com.weldetec.statsapp.swehockey.R.string.teamTrailFirst;
+
+    public static int title_page_with_name = com.weldetec.statsapp.swehockey.R.string.title_page_with_name;
+
+    public static int titleDateFormat = com.weldetec.statsapp.swehockey.R.string.titleDateFormat;
+
+    public static int titleFormat = com.weldetec.statsapp.swehockey.R.string.titleFormat;
+
+    public static int titleToday = com.weldetec.statsapp.swehockey.R.string.titleToday;
+
+    public static int titleTomorrow = com.weldetec.statsapp.swehockey.R.string.titleTomorrow;
+
+    public static int titleYesterday = com.weldetec.statsapp.swehockey.R.string.titleYesterday;
+
+    public static int tokenKey = com.weldetec.statsapp.swehockey.R.string.tokenKey;
+
+    public static int toMarketText = com.weldetec.statsapp.swehockey.R.string.toMarketText;
+
+    public static int topClubsHeader = com.weldetec.statsapp.swehockey.R.string.topClubsHeader;
+
+    public static int tournament_buttons = com.weldetec.statsapp.swehockey.R.string.tournament_buttons;
+
+    public static int Tournaments = com.weldetec.statsapp.swehockey.R.string.Tournaments;
+
+    public static int upcoming = com.weldetec.statsapp.swehockey.R.string.upcoming;
+
+    public static int userIdentityKey = com.weldetec.statsapp.swehockey.R.string.userIdentityKey;
+
+    public static int voucherDialogMessage = com.weldetec.statsapp.swehockey.R.string.voucherDialogMessage;
+
+    public static int voucherDialogTitle = com.weldetec.statsapp.swehockey.R.string.voucherDialogTitle;
+
+    public static int voucherEmptyError = com.weldetec.statsapp.swehockey.R.string.voucherEmptyError;
 }

@@ -227,4 +227,134 @@ public abstract class ViewIds {
      * Entry 0x0235 is 565. The largest entry in this class is 0x02d1, which is 721, in viewRes58.
      */
     public static int viewRes106 = 0x7f090235;
+
+    // Ids by name, as the layouts, menus and navigation graphs declare them.
+
+    public static int action_date = com.weldetec.statsapp.swehockey.R.id.action_date;
+
+    public static int actionAlerts = com.weldetec.statsapp.swehockey.R.id.actionAlerts;
+
+    public static int actionButton = com.weldetec.statsapp.swehockey.R.id.actionButton;
+
+    public static int assistRow = com.weldetec.statsapp.swehockey.R.id.assistRow;
+
+    public static int bottom_sheet = com.weldetec.statsapp.swehockey.R.id.bottom_sheet;
+
+    public static int bottomNavigation = com.weldetec.statsapp.swehockey.R.id.bottomNavigation;
+
+    public static int clubDetailsLayout = com.weldetec.statsapp.swehockey.R.id.clubDetailsLayout;
+
+    public static int container = com.weldetec.statsapp.swehockey.R.id.container;
+
+    public static int container2 = com.weldetec.statsapp.swehockey.R.id.container2;
+
+    public static int contentLayout = com.weldetec.statsapp.swehockey.R.id.contentLayout;
+
+    public static int cupStandings = com.weldetec.statsapp.swehockey.R.id.cupStandings;
+
+    public static int dataDisplayFragment = com.weldetec.statsapp.swehockey.R.id.dataDisplayFragment;
+
+    public static int dividerView = com.weldetec.statsapp.swehockey.R.id.dividerView;
+
+    public static int entityDetailsFragment = com.weldetec.statsapp.swehockey.R.id.entityDetailsFragment;
+
+    public static int entityStructure = com.weldetec.statsapp.swehockey.R.id.entityStructure;
+
+    public static int eventRow = com.weldetec.statsapp.swehockey.R.id.eventRow;
+
+    public static int firstSwitch = com.weldetec.statsapp.swehockey.R.id.firstSwitch;
+
+    public static int firstText = com.weldetec.statsapp.swehockey.R.id.firstText;
+
+    public static int footerLayout = com.weldetec.statsapp.swehockey.R.id.footerLayout;
+
+    public static int gameFooter = com.weldetec.statsapp.swehockey.R.id.gameFooter;
+
+    public static int gameHeader = com.weldetec.statsapp.swehockey.R.id.gameHeader;
+
+    public static int gameList = com.weldetec.statsapp.swehockey.R.id.gameList;
+
+    public static int group_statistics_main = com.weldetec.statsapp.swehockey.R.id.group_statistics_main;
+
+    public static int group_statistics_tabs = com.weldetec.statsapp.swehockey.R.id.group_statistics_tabs;
+
+    public static int groupGames = com.weldetec.statsapp.swehockey.R.id.groupGames;
+
+    public static int groupStandings = com.weldetec.statsapp.swehockey.R.id.groupStandings;
+
+    public static int guestLayout = com.weldetec.statsapp.swehockey.R.id.guestLayout;
+
+    public static int homeLayout = com.weldetec.statsapp.swehockey.R.id.homeLayout;
+
+    public static int image = com.weldetec.statsapp.swehockey.R.id.image;
+
+    public static int leftIcon = com.weldetec.statsapp.swehockey.R.id.leftIcon;
+
+    public static int liveStandingsFragment = com.weldetec.statsapp.swehockey.R.id.liveStandingsFragment;
+
+    public static int menuitem_stats_base = com.weldetec.statsapp.swehockey.R.id.menuitem_stats_base;
+
+    public static int menuitem_stats_section = com.weldetec.statsapp.swehockey.R.id.menuitem_stats_section;
+
+    public static int multiGroupStandings = com.weldetec.statsapp.swehockey.R.id.multiGroupStandings;
+
+    public static int nav_web = com.weldetec.statsapp.swehockey.R.id.nav_web;
+
+    public static int navigation = com.weldetec.statsapp.swehockey.R.id.navigation;
+
+    public static int navigationView = com.weldetec.statsapp.swehockey.R.id.navigationView;
+
+    public static int pager = com.weldetec.statsapp.swehockey.R.id.pager;
+
+    public static int playerRow = com.weldetec.statsapp.swehockey.R.id.playerRow;
+
+    public static int playersColumnEnd = com.weldetec.statsapp.swehockey.R.id.playersColumnEnd;
+
+    public static int playersColumnStart = com.weldetec.statsapp.swehockey.R.id.playersColumnStart;
+
+    public static int progressBar = com.weldetec.statsapp.swehockey.R.id.progressBar;
+
+    public static int progressImage = com.weldetec.statsapp.swehockey.R.id.progressImage;
+
+    public static int progressIndicator = com.weldetec.statsapp.swehockey.R.id.progressIndicator;
+
+    public static int purchaseExitDestination = com.weldetec.statsapp.swehockey.R.id.purchaseExitDestination;
+
+    public static int schedule = com.weldetec.statsapp.swehockey.R.id.schedule;
+
+    public static int searchEntityLayout = com.weldetec.statsapp.swehockey.R.id.searchEntityLayout;
+
+    public static int searchText = com.weldetec.statsapp.swehockey.R.id.searchText;
+
+    public static int secondSwitch = com.weldetec.statsapp.swehockey.R.id.secondSwitch;
+
+    public static int secondText = com.weldetec.statsapp.swehockey.R.id.secondText;
+
+    public static int simple_schedule = com.weldetec.statsapp.swehockey.R.id.simple_schedule;
+
+    public static int sortSpinner = com.weldetec.statsapp.swehockey.R.id.sortSpinner;
+
+    public static int statistics = com.weldetec.statsapp.swehockey.R.id.statistics;
+
+    public static int structureGroupText = com.weldetec.statsapp.swehockey.R.id.structureGroupText;
+
+    public static int swipeRefresh = com.weldetec.statsapp.swehockey.R.id.swipeRefresh;
+
+    public static int syncFragment = com.weldetec.statsapp.swehockey.R.id.syncFragment;
+
+    public static int tabLayout = com.weldetec.statsapp.swehockey.R.id.tabLayout;
+
+    public static int teams = com.weldetec.statsapp.swehockey.R.id.teams;
+
+    public static int textView = com.weldetec.statsapp.swehockey.R.id.textView;
+
+    public static int thirdSwitch = com.weldetec.statsapp.swehockey.R.id.thirdSwitch;
+
+    public static int title = com.weldetec.statsapp.swehockey.R.id.title;
+
+    public static int titleText = com.weldetec.statsapp.swehockey.R.id.titleText;
+
+    public static int viewPager = com.weldetec.statsapp.swehockey.R.id.viewPager;
+
+    public static int webView = com.weldetec.statsapp.swehockey.R.id.webView;
 }

@@ -2,9 +2,9 @@ package com.weldetec.statsapp.swehockey.apstructure;
 
 import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
 
-import r3.Factory;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new HeaderInterceptor per get(); with no caching wrapper here, every request for one

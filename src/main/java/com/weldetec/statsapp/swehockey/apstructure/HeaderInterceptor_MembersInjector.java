@@ -2,9 +2,9 @@ package com.weldetec.statsapp.swehockey.apstructure;
 
 import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
 
-import q3.MembersInjector;
+import dagger.MembersInjector;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the configuration field of a HeaderInterceptor created elsewhere, such as one built by

@@ -1,6 +1,6 @@
 package com.weldetec.statsapp.swehockey.apstructure;
 
-import r3.Factory;
+import dagger.internal.Factory;
 
 /**
  * The interceptor needs no dependencies, so the factory holds no state and one shared factory

@@ -2,9 +2,9 @@ package com.weldetec.statsapp.swehockey.api.infrastructure;
 
 import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
 
-import r3.Factory;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ResponseInterceptor on every get(); nothing here caches it, so each caller receives

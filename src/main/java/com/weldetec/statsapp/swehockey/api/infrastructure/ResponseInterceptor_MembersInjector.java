@@ -2,9 +2,9 @@ package com.weldetec.statsapp.swehockey.api.infrastructure;
 
 import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
 
-import q3.MembersInjector;
+import dagger.MembersInjector;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the configuration field on an existing ResponseInterceptor, for instances the container did

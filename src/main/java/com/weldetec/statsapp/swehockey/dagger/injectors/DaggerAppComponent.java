@@ -36,10 +36,10 @@ import com.weldetec.statsapp.swehockey.infrastructure.glide.ImageStreamLoader_Me
 import com.weldetec.statsapp.swehockey.infrastructure.glide.ProviderLogoStreamLoader;
 import com.weldetec.statsapp.swehockey.infrastructure.glide.ProviderLogoStreamLoader_MembersInjector;
 
-import r3.DoubleCheck;
-import r3.InstanceFactory;
-import r3.Preconditions;
-import r3.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 

@@ -8,7 +8,7 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.services.firebase.TSMFirebaseMessagingService;
 import com.weldetec.statsapp.swehockey.services.firebase.TSMFirebaseMessagingService_MembersInjector;
 
-import r3.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a component whose only source is an existing AppComponent, so it shares that component's

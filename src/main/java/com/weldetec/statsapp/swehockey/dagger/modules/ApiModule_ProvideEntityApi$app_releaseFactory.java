@@ -2,12 +2,12 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 
 import com.weldetec.statsapp.swehockey.api.FavoriteEntitysApi;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FavoriteEntitysApi, although the module method it calls is named provideEntityApi;
@@ -34,7 +34,7 @@ public final class ApiModule_ProvideEntityApi$app_releaseFactory implements Fact
    * A null return from the module method is rejected here and never injected.
    */
   public static FavoriteEntitysApi provideEntityApi$app_release(Retrofit retrofit) {
-    return Checks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         ApiModule.provideEntityApi$app_release(retrofit));
   }
 }

@@ -2,12 +2,12 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 
 import com.weldetec.statsapp.swehockey.api.GroupApi;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GroupApi from the Retrofit instance its provider returns, on each get() call.
@@ -34,7 +34,7 @@ public final class ApiModule_ProvideGroupApi$app_releaseFactory implements Facto
    * on.
    */
   public static GroupApi provideGroupApi$app_release(Retrofit retrofit) {
-    return Checks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         ApiModule.provideGroupApi$app_release(retrofit));
   }
 }

@@ -2,12 +2,12 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 
 import com.weldetec.statsapp.swehockey.api.EntityApi;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for EntityApi, although the module method it calls is named provideGroupEntityApi; keep
@@ -34,7 +34,7 @@ public final class ApiModule_ProvideGroupEntityApi$app_releaseFactory implements
    * A null return from the module method is rejected here and never injected.
    */
   public static EntityApi provideGroupEntityApi$app_release(Retrofit retrofit) {
-    return Checks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         ApiModule.provideGroupEntityApi$app_release(retrofit));
   }
 }

@@ -2,12 +2,12 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 
 import com.weldetec.statsapp.swehockey.api.SearchApi;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchApi from the Retrofit instance its provider returns, on each get() call.
@@ -34,7 +34,7 @@ public final class ApiModule_ProvideSearchApi$app_releaseFactory implements Fact
    * on.
    */
   public static SearchApi provideSearchApi$app_release(Retrofit retrofit) {
-    return Checks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         ApiModule.provideSearchApi$app_release(retrofit));
   }
 }

@@ -2,12 +2,12 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 
 import com.weldetec.statsapp.swehockey.api.StatisticsApi;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a StatisticsApi from the Retrofit instance its provider returns, on each get() call.
@@ -34,7 +34,7 @@ public final class ApiModule_ProvideStatisticsApi$app_releaseFactory implements 
    * on.
    */
   public static StatisticsApi provideStatisticsApi$app_release(Retrofit retrofit) {
-    return Checks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         ApiModule.provideStatisticsApi$app_release(retrofit));
   }
 }

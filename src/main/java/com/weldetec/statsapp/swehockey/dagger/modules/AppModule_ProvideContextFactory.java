@@ -3,10 +3,10 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 import android.app.Application;
 import android.content.Context;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Turns the Application into the Context that the configuration factories in this package take.
@@ -32,7 +32,7 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
    * A null Context from AppModule fails here, before any dependent factory uses it.
    */
   public static Context provideContext(Application application) {
-    return Checks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         AppModule.provideContext(application));
   }
 }

@@ -3,10 +3,10 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads a String setting from the Context and SharedPreferences on every get() call, so a changed
@@ -39,6 +39,6 @@ public final class ConfigurationModule_ProvideAlertsShowGameEventsFactory implem
    */
   public static String provideAlertsShowGameEvents(Context app,
       SharedPreferences sharedPreferences) {
-    return Checks.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideAlertsShowGameEvents(app, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideAlertsShowGameEvents(app, sharedPreferences));
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only the Context, with no SharedPreferences, unlike the String setting factories beside
@@ -35,6 +35,6 @@ public final class ConfigurationModule_ProvideConfigurationProviderFactory imple
    * A null provider from the module fails here rather than later at first use.
    */
   public static IConfigurationProvider provideConfigurationProvider(Context app) {
-    return Checks.checkNotNullFromProvides(ConfigurationModule.provideConfigurationProvider(app));
+    return Preconditions.checkNotNullFromProvides(ConfigurationModule.provideConfigurationProvider(app));
   }
 }

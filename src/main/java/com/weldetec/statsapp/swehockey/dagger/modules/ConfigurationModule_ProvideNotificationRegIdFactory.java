@@ -3,10 +3,10 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads the notification registration id from the Context and SharedPreferences on every get()
@@ -37,6 +37,6 @@ public final class ConfigurationModule_ProvideNotificationRegIdFactory implement
    * An unset id must still come back as a non-null String; null fails the check.
    */
   public static String provideNotificationRegId(Context app, SharedPreferences sharedPreferences) {
-    return Checks.checkNotNullFromProvides(ConfigurationModule.provideNotificationRegId(app, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(ConfigurationModule.provideNotificationRegId(app, sharedPreferences));
   }
 }

@@ -1,7 +1,7 @@
 package com.weldetec.statsapp.swehockey.dagger.modules;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared instance serves every create() call.
@@ -17,7 +17,7 @@ public final class ConfigurationModule_ProvidePlatformFactory implements Factory
   }
 
   public static String providePlatform() {
-    return Checks.checkNotNullFromProvides(ConfigurationModule.providePlatform());
+    return Preconditions.checkNotNullFromProvides(ConfigurationModule.providePlatform());
   }
 
   /**

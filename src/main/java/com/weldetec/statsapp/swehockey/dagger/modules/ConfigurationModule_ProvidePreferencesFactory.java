@@ -3,10 +3,10 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the SharedPreferences that the String setting factories in this package read from.
@@ -32,6 +32,6 @@ public final class ConfigurationModule_ProvidePreferencesFactory implements Fact
    * A null SharedPreferences from the module fails here.
    */
   public static SharedPreferences providePreferences(Context app) {
-    return Checks.checkNotNullFromProvides(ConfigurationModule.providePreferences(app));
+    return Preconditions.checkNotNullFromProvides(ConfigurationModule.providePreferences(app));
   }
 }

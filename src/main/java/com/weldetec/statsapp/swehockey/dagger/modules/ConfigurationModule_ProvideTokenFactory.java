@@ -3,10 +3,10 @@ package com.weldetec.statsapp.swehockey.dagger.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import r3.Checks;
-import r3.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import s3.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads the token String from the Context and SharedPreferences on every get() call, with nothing
@@ -37,6 +37,6 @@ public final class ConfigurationModule_ProvideTokenFactory implements Factory<St
    * An unset token must still come back as a non-null String; null fails the check.
    */
   public static String provideToken(Context app, SharedPreferences sharedPreferences) {
-    return Checks.checkNotNullFromProvides(ConfigurationModule.provideToken(app, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(ConfigurationModule.provideToken(app, sharedPreferences));
   }
 }

@@ -7,8 +7,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.base.ServiceBase_MembersInjector;
 
-import r3.Factory;
-import s3.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchService with its no-argument constructor, then fills its fields from the four

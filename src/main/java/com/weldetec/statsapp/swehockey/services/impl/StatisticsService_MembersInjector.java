@@ -7,8 +7,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.base.ServiceBase_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a StatisticsService that already exists. The factory reuses injectInjection,

@@ -9,22 +9,22 @@ import java.util.Date
  * filled in.
  */
 open class GameBase {
-    var Id: Int = 0
-    var Home : LiveGameTeam? = null
-    var Guest : LiveGameTeam? = null
-    var IsEnded: Boolean = false
-    var IsIntermission: Boolean = false
-    var PeriodIsReg: Boolean = false
-    var Period: String? = null
-    var IsOfficial: Boolean = false
-    var GameDate: Date? = null
-    var Timestamp: Date? = null
-    var PeriodElapsed: Double? = null
-    var TimeInPeriod: String? = null
-    var HasTicker: Boolean = false
-    var IsStarted: Boolean = false
-    var HasPreview: Boolean = false
-    var CurrentSituation: String? = null
-    var ShowResults: Boolean = false
-    var ExternalProvider: GameExternalProvider? = null
+    var id: Int = 0
+    var home : LiveGameTeam? = null
+    var guest : LiveGameTeam? = null
+    var isEnded: Boolean = false
+    var isIntermission: Boolean = false
+    var periodIsReg: Boolean = false
+    var period: String? = null
+    var isOfficial: Boolean = false
+    var gameDate: Date? = null
+    var timestamp: Date? = null
+    var periodElapsed: Double? = null
+    var timeInPeriod: String? = null
+    var hasTicker: Boolean = false
+    var isStarted: Boolean = false
+    var hasPreview: Boolean = false
+    var currentSituation: String? = null
+    var showResults: Boolean = false
+    var externalProvider: GameExternalProvider? = null
 }

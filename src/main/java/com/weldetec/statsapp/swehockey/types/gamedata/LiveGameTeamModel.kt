@@ -10,7 +10,7 @@ import com.weldetec.statsapp.swehockey.ui.models.club.TeamModelBase
  */
 @SuppressLint("ParcelCreator")
 data class LiveGameTeamModel(
-    val Team: LiveGameTeam,
-    val Goals : Int?,
-    val IsFav : Boolean,
-    val Fullname : String) : TeamModelBase(Team)
+    val team: LiveGameTeam,
+    val goals : Int?,
+    val isFav : Boolean,
+    val fullname : String) : TeamModelBase(team)

@@ -2,8 +2,8 @@ package com.weldetec.statsapp.swehockey.ui.base;
 
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the logger field on presenters built on BasePresenter; GroupPresenter's injector reuses its

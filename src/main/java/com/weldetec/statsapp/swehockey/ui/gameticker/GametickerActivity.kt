@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 
 import app.databinding.TickerBinding
-import res.R
+import com.weldetec.statsapp.swehockey.R
 
 import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerCommonModel
@@ -34,7 +34,7 @@ class GametickerActivity : BaseActivity<GameTickerPresenter>(), GameTickerView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.ticker) as TickerBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gametickers) as TickerBinding
 
         intent.extras?.run {
             hasPreview = getBoolean("hasPreview", false)
@@ -142,16 +142,16 @@ class GametickerActivity : BaseActivity<GameTickerPresenter>(), GameTickerView {
         // Only preview without ticker gives a single page; having neither flag falls back to the
         // same 3-page layout as ticker only.
         if (hasPreiew && hasTicker) {
-            binding.bottomNavigation.d(R.anim.navigation_increase)
+            binding.bottomNavigation.d(R.menu.navigation_increase)
             itemCount = 4
         } else if (hasPreiew && !hasTicker) {
-            binding.bottomNavigation.d(R.anim.navigation_preview)
+            binding.bottomNavigation.d(R.menu.navigation_preview)
             itemCount = 1
         } else if (!hasPreiew && hasTicker) {
-            binding.bottomNavigation.d(R.anim.navigation_small)
+            binding.bottomNavigation.d(R.menu.navigation_small)
             itemCount = 3
         } else {
-            binding.bottomNavigation.d(R.anim.navigation_small)
+            binding.bottomNavigation.d(R.menu.navigation_small)
             itemCount = 3
         }
         // Creating the adapter also attaches it to the pager, so calling this again replaces the

@@ -13,7 +13,7 @@ import androidx.navigation.NavInflater
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding.LoadingBinding
-import app.res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
 import com.weldetec.statsapp.swehockey.ui.models.group.EntityInformationModel
 import com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationModel
@@ -31,7 +31,7 @@ class GroupActivity : BaseActivity<GroupPresenter>(), GroupView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.loading)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_group)
         intent.extras?.let {
             if (it.containsKey("statEntityId")) {
                 presenter.statEntityId = it.getInt("statEntityId")

@@ -3,7 +3,7 @@ package com.weldetec.statsapp.swehockey.ui.group
 import android.app.AlertDialog
 import android.content.DialogInterface
 import app.request.RequestSubscription
-import app.res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.services.contracts.IEntityService
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter
 

@@ -4,8 +4,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.contracts.IEntityService;
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * GroupPresenter builds on BasePresenter rather than BaseFragmentPresenter, so its logger is set

@@ -4,8 +4,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.impl.GroupService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the logger and group service fields of a presenter that was built elsewhere.

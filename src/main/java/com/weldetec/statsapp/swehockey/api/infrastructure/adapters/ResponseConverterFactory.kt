@@ -66,6 +66,6 @@ class ResponseConverterFactory constructor(moshi: Moshi)  : Converter.Factory() 
         // the unchecked cast inside it.
         val converter = moshiConverterFactory.responseBodyConverter(wrappedType, annotations, retrofit)
 			as Converter<ResponseBody, Any>
-        return ResponseBodyConverter(converter)
+        return ResponseBodyConverter<Any>(converter)
     }
 }

@@ -1,13 +1,13 @@
 package com.weldetec.statsapp.swehockey.api.infrastructure.types
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Holds the server's error text, read from the JSON field named "Error"; only deserialization sets
  * it.
  */
 class ApiError {
-    @JsonName("Error")
-    var Error: String? = null
+    @Json(name = "Error")
+    var error: String? = null
         private set
 }

@@ -3,5 +3,5 @@ package com.weldetec.statsapp.swehockey.api.types.account
 /**
  * The available clubs, grouped into sections.
  */
-data class AvailableFavClubResponse(val Sections: List<FavoriteClubSection>) {
+data class AvailableFavClubResponse(val sections: List<FavoriteClubSection>) {
 }

@@ -3,4 +3,4 @@ package com.weldetec.statsapp.swehockey.api.types.account
 /**
  * Current flags a club that is already chosen as a favourite.
  */
-data class AvailableFavoriteClub(val Current: Boolean) : FavoriteClub() {}
+data class AvailableFavoriteClub(val current: Boolean) : FavoriteClub() {}

@@ -5,6 +5,6 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * FavoriteClub.
  */
 data class FavoriteClubSection (
-    val Name: String,
-    val Clubs: List<AvailableFavoriteClub>
+    val name: String,
+    val clubs: List<AvailableFavoriteClub>
 )

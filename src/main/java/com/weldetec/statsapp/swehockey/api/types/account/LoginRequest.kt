@@ -5,9 +5,9 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * must be given, and either may be null.
  */
 data class LoginRequest(
-    override var Platform: Int = 0,
-    override var NotificationRegId: String = "",
-    override var PnsHandle: String = "",
-    val Token: String?,
-    val Voucher: String?
+    override var platform: Int = 0,
+    override var notificationRegId: String = "",
+    override var pnsHandle: String = "",
+    val token: String?,
+    val voucher: String?
 ) : LoginRequestBase()

@@ -5,7 +5,7 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * ids.
  */
 abstract class LoginRequestBase {
-    abstract var Platform: Int
-    abstract var NotificationRegId: String
-    abstract var PnsHandle: String
+    abstract var platform: Int
+    abstract var notificationRegId: String
+    abstract var pnsHandle: String
 }

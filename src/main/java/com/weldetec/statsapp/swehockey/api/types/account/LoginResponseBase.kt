@@ -4,8 +4,8 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * Token and NotificationRegId may be null, so callers must check before use.
  */
 abstract class LoginResponseBase {
-    abstract var Token: String?
-    abstract var NotificationRegId: String?
-    abstract var HasClubs: Boolean
-    abstract var HasSETs: Boolean
+    abstract var token: String?
+    abstract var notificationRegId: String?
+    abstract var hasClubs: Boolean
+    abstract var hasSETs: Boolean
 }

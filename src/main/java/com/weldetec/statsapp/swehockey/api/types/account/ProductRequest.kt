@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * Token is non-null here, unlike LoginRequest, so a login token is needed first.
  */
 data class ProductRequest(
-    val Token: String,
-    val PlatformId: Int
+    val token: String,
+    val platformId: Int
 )

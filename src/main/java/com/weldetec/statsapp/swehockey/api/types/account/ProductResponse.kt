@@ -1,5 +1,5 @@
 package com.weldetec.statsapp.swehockey.api.types.account
 
 data class ProductResponse(
-    val ProductId: String
+    val productId: String
 )

@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * Several clubs can be removed in one call by listing their ids.
  */
 data class RemoveFavoriteClubRequest(
-    val Token: String,
-    val ClubIds: List<Int>
+    val token: String,
+    val clubIds: List<Int>
 )

@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.account
  * Returns the club list left after removal, not the removed clubs.
  */
 data class RemoveFavoriteClubResponse(
-    val CurrentClubs: List<FavoriteClub>
+    val currentClubs: List<FavoriteClub>
 )

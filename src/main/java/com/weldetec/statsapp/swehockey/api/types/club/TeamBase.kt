@@ -1,18 +1,18 @@
 package com.weldetec.statsapp.swehockey.api.types.club
 
 open class TeamBase() {
-    var ClubId: Int? = null
-    var ClubHasLogo: Boolean = false
-    var Shortname: String = ""
-    var Name: String = ""
-    var Color: String? = ""
-    var IsHome: Boolean = false
+    var clubId: Int? = null
+    var clubHasLogo: Boolean = false
+    var shortname: String = ""
+    var name: String = ""
+    var color: String? = ""
+    var isHome: Boolean = false
 
     /**
      * Only Color and IsHome change here; isHome resets to false unless passed.
      */
     fun setColor(color : String, isHome : Boolean = false) {
-        this.Color = color
-        this.IsHome = isHome
+        this.color = color
+        this.isHome = isHome
     }
 }

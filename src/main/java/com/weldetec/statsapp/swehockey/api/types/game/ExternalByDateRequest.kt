@@ -6,6 +6,6 @@ import java.util.Date
  * Token plus a java.util.Date; the date is a mutable object, not a copy.
  */
 data class ExternalByDateRequest(
-    val Token: String,
-    val Date: Date,
+    val token: String,
+    val date: Date,
 )

@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.game
  * Arrays in a data class use reference equality, so equals ignores contents.
  */
 data class ExternalByDateResponse(
-    val StatEntities: Array<ExternalByDateStatEntity>,
+    val statEntities: Array<ExternalByDateStatEntity>,
 )

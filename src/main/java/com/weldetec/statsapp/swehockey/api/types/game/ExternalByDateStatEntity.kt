@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.game
  * Groups the games of one stat entity, keyed by Id and Name.
  */
 data class ExternalByDateStatEntity(
-    val Id: Int,
-    val Name: String,
-    val Games: Array<LiveByDateGame>,
+    val id: Int,
+    val name: String,
+    val games: Array<LiveByDateGame>,
 )

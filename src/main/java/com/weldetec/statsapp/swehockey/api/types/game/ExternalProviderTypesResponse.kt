@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.game
  * Open and not a data class, so it has identity equality and no copy.
  */
 open class ExternalProviderTypesResponse(
-    var Types : List<ExternalProvider>,
+    var types : List<ExternalProvider>,
 )

@@ -8,12 +8,12 @@ import java.util.Date
  * Url, GameId, Team and Message may be null; Type and CreatedAt are required.
  */
 data class LiveByDateAlert(
-    var Id: Int,
-    var HasPreview: Boolean,
-    var CreatedAt: Date,
-    var Url: String?,
-    var GameId: Int?,
-    var Team: TeamBase?,
-    var Message: String?,
-    var Type: AlertType,
+    var id: Int,
+    var hasPreview: Boolean,
+    var createdAt: Date,
+    var url: String?,
+    var gameId: Int?,
+    var team: TeamBase?,
+    var message: String?,
+    var type: AlertType,
 )

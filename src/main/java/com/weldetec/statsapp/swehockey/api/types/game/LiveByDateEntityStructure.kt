@@ -5,11 +5,11 @@ package com.weldetec.statsapp.swehockey.api.types.game
  * reference, not content.
  */
 data class LiveByDateEntityStructure (
-    var Id: Int = 0,
-    var StatEntityId: Int? = null,
-    var Name: String = "",
-    var HasCurrentSeason: Boolean = true,
-    var ShowLiveStandings: Boolean = false,
-    var IsByTournament: Boolean = false,
-    var Groups:  Array<LiveByDateEntityStructureGroup>
+    var id: Int = 0,
+    var statEntityId: Int? = null,
+    var name: String = "",
+    var hasCurrentSeason: Boolean = true,
+    var showLiveStandings: Boolean = false,
+    var isByTournament: Boolean = false,
+    var groups:  Array<LiveByDateEntityStructureGroup>
 )

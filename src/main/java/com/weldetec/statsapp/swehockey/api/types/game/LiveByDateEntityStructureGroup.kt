@@ -5,12 +5,12 @@ package com.weldetec.statsapp.swehockey.api.types.game
  * here, unlike the entity's true.
  */
 data class  LiveByDateEntityStructureGroup (
-    var Id: Int  = 0,
-    var StatEntityId: Int? = null,
-    var Name: String,
-    var ShowLiveStandings:Boolean = false,
-    var DisplayAsHeader: Boolean = false,
-    var IsClickable: Boolean = false,
-    var HasCurrentSeason: Boolean = false,
-    var Games:  Array<LiveByDateGame>
+    var id: Int  = 0,
+    var statEntityId: Int? = null,
+    var name: String,
+    var showLiveStandings:Boolean = false,
+    var displayAsHeader: Boolean = false,
+    var isClickable: Boolean = false,
+    var hasCurrentSeason: Boolean = false,
+    var games:  Array<LiveByDateGame>
 )

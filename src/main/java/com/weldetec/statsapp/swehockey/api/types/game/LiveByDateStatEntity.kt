@@ -6,18 +6,18 @@ package com.weldetec.statsapp.swehockey.api.types.game
  * array reference, so two entities with identical games can differ.
  */
 data class LiveByDateStatEntity(
-                                var Id: Int = 0,
-                                var Name: String = "",
-                                var SeasonName: String = "",
-                                var ShowLiveStandings: Boolean = false,
-                                var ShowPlayerStatistics: Boolean = false,
-                                var ShowTeamStatistics: Boolean = false,
-                                var ShowPlusMinus: Boolean = false,
-                                var ShowResult: Boolean = false,
-                                var HasCurrentSeason: Boolean = true,
-                                var ShowOveragedLeaders: Boolean = false,
-                                var ShowJuniorLeaders: Boolean = false,
-                                var OnlyResults: Boolean = false,
-                                var Games: Array<LiveByDateGame>) {
+                                var id: Int = 0,
+                                var name: String = "",
+                                var seasonName: String = "",
+                                var showLiveStandings: Boolean = false,
+                                var showPlayerStatistics: Boolean = false,
+                                var showTeamStatistics: Boolean = false,
+                                var showPlusMinus: Boolean = false,
+                                var showResult: Boolean = false,
+                                var hasCurrentSeason: Boolean = true,
+                                var showOveragedLeaders: Boolean = false,
+                                var showJuniorLeaders: Boolean = false,
+                                var onlyResults: Boolean = false,
+                                var games: Array<LiveByDateGame>) {
 
 }

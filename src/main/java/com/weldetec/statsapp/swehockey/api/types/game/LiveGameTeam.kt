@@ -6,7 +6,7 @@ class LiveGameTeam : TeamBase() {
     /**
      * Null means no goal count is present, which is distinct from zero.
      */
-    var Goals: Int? = null
-    var IsFav: Boolean = false
-    var Fullname: String = ""
+    var goals: Int? = null
+    var isFav: Boolean = false
+    var fullname: String = ""
 }

@@ -6,18 +6,18 @@ import java.util.Date
  * All fields are constructor vars, so equals and hashCode change whenever any field is reassigned.
  */
 data class SimpleGame(
-var HasTicker: Boolean,
-var HasPreview: Boolean,
-var InProgress: Boolean,
-var Id: Int,
-var GameDate: Date,
-var Title: String?,
-var GameTime: Date?,
-var GroupName: String,
-var Period: String?,
-var PeriodGoals: String?,
-var Home: LiveGameTeam?,
-var Guest: LiveGameTeam?
+var hasTicker: Boolean,
+var hasPreview: Boolean,
+var inProgress: Boolean,
+var id: Int,
+var gameDate: Date,
+var title: String?,
+var gameTime: Date?,
+var groupName: String,
+var period: String?,
+var periodGoals: String?,
+var home: LiveGameTeam?,
+var guest: LiveGameTeam?
 ) {
 
 }

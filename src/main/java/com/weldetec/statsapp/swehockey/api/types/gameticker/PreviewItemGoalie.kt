@@ -5,13 +5,13 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * defaults.
  */
 data class PreviewItemGoalie(
-val PlayerId: Int)
+val playerId: Int)
 {
-    var PlayerName: String? = null
-    var TeamName: String? = null
-    var TeamId: Int = 0
+    var playerName: String? = null
+    var teamName: String? = null
+    var teamId: Int = 0
     var GP: Int = 0
     var GPI: Int = 0
-    var SvcPrc: String? = null
-    var Rank: Int = 0
+    var svcPrc: String? = null
+    var rank: Int = 0
 }

@@ -3,4 +3,4 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
 /**
  * Sort is the only non-null field; Description and KeyType may be null.
  */
-data class PreviewKeysToGameItem(val Sort: Int, val Description: String?, val KeyType: String?)
+data class PreviewKeysToGameItem(val sort: Int, val description: String?, val keyType: String?)

@@ -4,9 +4,9 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Won, Tie and Loss are independent flags, and nothing enforces exactly one being true.
  */
 data class PreviewMatchupItemValue(
-    val Sort: Int,
-    val Value: String,
-    val Won: Boolean,
-    val Tie: Boolean,
-    val Loss: Boolean,
+    val sort: Int,
+    val value: String,
+    val won: Boolean,
+    val tie: Boolean,
+    val loss: Boolean,
 ) {}

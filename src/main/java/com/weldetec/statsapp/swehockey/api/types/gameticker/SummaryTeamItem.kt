@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Home and guest values are independently nullable, and neither is required to be present.
  */
 data class SummaryTeamItem(
-    val ValueHome: String?,
-    val ValueGuest: String?
+    val valueHome: String?,
+    val valueGuest: String?
 ) {}

@@ -5,5 +5,5 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * constructor, not the source object.
  */
 data class TickerAction(
-        val Periods: List<TickerActionPeriod>,
+        val periods: List<TickerActionPeriod>,
 ) : TickerCommon() {}

@@ -5,16 +5,16 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * supplied.
  */
 data class TickerActionEvent(
-    val Id: Int,
-    val IsHome: Boolean? = null,
-    val IsHighLighted : Boolean = false,
-    val Description: String?,
-    val Time: String?,
-    val Player: String?,
-    val ExtraInfo: String?,
-    val ExtendedInfo: String?,
-    val ExtendedInfo2: String?,
-    val Assist: String?,
-    val EventTypeId: Int,
+    val id: Int,
+    val isHome: Boolean? = null,
+    val isHighLighted : Boolean = false,
+    val description: String?,
+    val time: String?,
+    val player: String?,
+    val extraInfo: String?,
+    val extendedInfo: String?,
+    val extendedInfo2: String?,
+    val assist: String?,
+    val eventTypeId: Int,
 ) {
 }

@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * One period of the ticker, named as the service sends it, e.g. "First period".
  */
 data class TickerActionPeriod(
-    val Name: String,
-    val Events: List<TickerActionEvent>
+    val name: String,
+    val events: List<TickerActionEvent>
 )

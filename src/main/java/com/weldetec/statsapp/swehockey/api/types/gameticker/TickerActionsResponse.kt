@@ -10,5 +10,5 @@ data class TickerActionsResponse(
      {"Name":"Second period","Events":[]},
      {"Name":"Third period","Events":[]}
   ]},"Error":null,"ErrorTheme":null,"ErrorCode":0}*/
-    val GameTicker: TickerAction
+    val gameTicker: TickerAction
 )

@@ -6,6 +6,6 @@ import com.weldetec.statsapp.swehockey.types.gamedata.GameBase
  * Open so lineup data inherits the shared game fields alongside PeriodResults and group name.
  */
 open class TickerCommon : GameBase() {
-    var PeriodResults: String? = null
-    var TournamentGroupShortName: String? = null
+    var periodResults: String? = null
+    var tournamentGroupShortName: String? = null
 }

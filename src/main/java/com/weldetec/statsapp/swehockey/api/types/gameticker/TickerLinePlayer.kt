@@ -4,8 +4,8 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Starts defaults to false when the field is absent; Name and Position may be null.
  */
 data class TickerLinePlayer(
-    val JerseyNo: Int,
-    val Name: String?,
-    val Position: String?,
-    val Starts: Boolean = false
+    val jerseyNo: Int,
+    val name: String?,
+    val position: String?,
+    val starts: Boolean = false
 )

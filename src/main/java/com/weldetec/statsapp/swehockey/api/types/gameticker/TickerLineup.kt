@@ -20,6 +20,6 @@ data class TickerLineup(
       "Places":[{"Name":"...","Capacity":6000,"Address":""}],"GameId":46887,"GameNumber":812,"Arena":"...",
       "GuestTeam":{"Name":"...","Goals":0,"City":"...","FlagUrlPart":"7/4"},"HomeTeam":{"Name":"...","Goals":0,"City":"...","FlagUrlPart":"2/9"},
       "GameDate":"...","GameTime":"...","GameTimeLocal":"...","GameTimeHometown":"...","OnAir":"Not on air","Venue":"Home 0, Guest 0","Ext":""},"Error":null,"ErrorTheme":null,"ErrorCode":0}*/
-    val LineUp: TickerLineupItem?,
-    val OfficialTypes: List<TickerLineupOfficialType>?
+    val lineUp: TickerLineupItem?,
+    val officialTypes: List<TickerLineupOfficialType>?
 ) : TickerCommon()

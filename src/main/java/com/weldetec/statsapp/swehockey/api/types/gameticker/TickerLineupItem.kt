@@ -12,6 +12,6 @@ data class TickerLineupItem(
         ...
       {"Name":"Second team","Players":[{"Home":{"JerseyNo":30,"Name":"...","Position":"M","Starts":false},"Guest":{"JerseyNo":72,"Name":"...","Position":"M","Starts":false}}]}],
     "TeamOfficials":[{"HomeTeamOfficials":[{"Title":"Head coach:","Name":"..."}, ...],"GuestTeamOfficials":[{"Title":"Head coach:","Name":"..."}, ...]}]}, */
-    val Lines: List<TickerLine>,
-    val TeamOfficials: List<TickerTeamOfficials>
+    val lines: List<TickerLine>,
+    val teamOfficials: List<TickerTeamOfficials>
 )

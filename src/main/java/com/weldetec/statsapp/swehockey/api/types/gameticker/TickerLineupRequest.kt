@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Body sent to fetch the lineup for one game, authenticated by Token.
  */
 data class TickerLineupRequest(
-    val Token: String,
-    val GameId: Int,
+    val token: String,
+    val gameId: Int,
 )

@@ -5,12 +5,12 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * KeysToGame share one category type, so their items have the same shape.
  */
 data class TickerPreview(
-    val Comparisons: TickerPreviewCategoryComparison?,
-    val TopScoringPlayers: TickerPreviewCategoryTopScoring?,
-    val Goalies: TickerPreviewCategoryGoalies?,
-    val Matchups: TickerPreviewCategoryMatchUps?,
-    val KeysToGamePowerplay: TickerPreviewCategoryKeysToGame?,
-    val KeysToGame: TickerPreviewCategoryKeysToGame?,
-    val LatestGames: TickerPreviewCategoryLatestGames?,
-    val HeadToHead: TickerPreviewCategoryHeadToHead?
+    val comparisons: TickerPreviewCategoryComparison?,
+    val topScoringPlayers: TickerPreviewCategoryTopScoring?,
+    val goalies: TickerPreviewCategoryGoalies?,
+    val matchups: TickerPreviewCategoryMatchUps?,
+    val keysToGamePowerplay: TickerPreviewCategoryKeysToGame?,
+    val keysToGame: TickerPreviewCategoryKeysToGame?,
+    val latestGames: TickerPreviewCategoryLatestGames?,
+    val headToHead: TickerPreviewCategoryHeadToHead?
 ) : TickerCommon()

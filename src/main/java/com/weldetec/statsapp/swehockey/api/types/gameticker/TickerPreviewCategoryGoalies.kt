@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * itemList may be null or replaced later. Sort is an Int that orders categories.
  */
 data class TickerPreviewCategoryGoalies(
-    val LabelHeader: String,
-    val Sort: Int,
+    val labelHeader: String,
+    val sort: Int,
     var itemList: List<PreviewGoaliesItem>?
 )

@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Used for both plain and powerplay keys. itemList may be null.
  */
 data class TickerPreviewCategoryKeysToGame(
-    val LabelHeader: String,
-    val Sort: Int,
+    val labelHeader: String,
+    val sort: Int,
     var itemList: List<PreviewKeysToGameItem>?
 )

@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * itemList may be null, so readers must handle a missing list. Sort orders categories.
  */
 data class TickerPreviewCategoryLatestGames(
-    val LabelHeader: String,
-    val Sort: Int,
+    val labelHeader: String,
+    val sort: Int,
     var itemList: List<PreviewLatestGamesItem>?
 )

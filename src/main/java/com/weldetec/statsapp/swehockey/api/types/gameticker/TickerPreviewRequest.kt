@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Same Token and GameId shape as TickerSummaryRequest, but a separate type.
  */
 data class TickerPreviewRequest (
-    val Token: String,
-    val GameId: Int)
+    val token: String,
+    val gameId: Int)

@@ -2,5 +2,5 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
 
 /* ============== COMMON ============== */
 open class TickerResponseBase (
-    val Timestamp: String?
+    val timestamp: String?
 )

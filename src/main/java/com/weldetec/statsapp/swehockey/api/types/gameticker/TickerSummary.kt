@@ -2,5 +2,5 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
 
 /* ============== GAME TICKER ============== */
 data class TickerSummary(
-    val Categories: List<TickerSummaryPeriod>
+    val categories: List<TickerSummaryPeriod>
 ): TickerCommon()

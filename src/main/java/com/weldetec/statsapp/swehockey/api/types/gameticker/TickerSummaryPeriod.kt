@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Name labels the period; Items holds that period's entries in list order.
  */
 data class TickerSummaryPeriod(
-    val Name: String,
-    val Items: List<SummaryInfo>
+    val name: String,
+    val items: List<SummaryInfo>
 )

@@ -2,5 +2,5 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
 
 /* ============== PLAYER ============== */
 data class TickerSummaryPlayer(
-    val TeamStatistics: TickerSummaryTeamStatistic
+    val teamStatistics: TickerSummaryTeamStatistic
 ): TickerCommon()

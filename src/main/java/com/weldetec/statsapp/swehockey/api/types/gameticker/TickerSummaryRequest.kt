@@ -2,5 +2,5 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
 
 /* ============== REQUEST ============== */
 data class TickerSummaryRequest (
-    val Token: String,
-    val GameId: Int)
+    val token: String,
+    val gameId: Int)

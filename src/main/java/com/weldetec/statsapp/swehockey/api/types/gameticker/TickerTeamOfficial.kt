@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.gameticker
  * Both fields are non-null strings, so a payload missing either value fails to map.
  */
 data class TickerTeamOfficial(
-    val Name: String,
-    val Type: String
+    val name: String,
+    val type: String
 )

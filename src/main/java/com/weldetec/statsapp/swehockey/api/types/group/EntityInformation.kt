@@ -5,15 +5,15 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * true.
  */
 data class EntityInformation(
-    var StatEntityId: Int = 0,
-    var Name: String = "",
-    var ShowLiveStandings: Boolean = false,
-    var ShowPlayerStatistics: Boolean = false,
-    var ShowTeamStatistics: Boolean = false,
-    var ShowResult: Boolean = false,
-    var HasCurrentSeason: Boolean = true,
-    var ShowOveragedLeaders: Boolean = false,
-    var ShowJuniorLeaders: Boolean = false,
-    var OnlyResults: Boolean = false,
-    var ShowPlusMinus: Boolean = false
+    var statEntityId: Int = 0,
+    var name: String = "",
+    var showLiveStandings: Boolean = false,
+    var showPlayerStatistics: Boolean = false,
+    var showTeamStatistics: Boolean = false,
+    var showResult: Boolean = false,
+    var hasCurrentSeason: Boolean = true,
+    var showOveragedLeaders: Boolean = false,
+    var showJuniorLeaders: Boolean = false,
+    var onlyResults: Boolean = false,
+    var showPlusMinus: Boolean = false
 )

@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * Groups is nullable, so callers must handle a missing list.
  */
 data class LatestGamesResponse(
-    val Groups: List<ScheduleGamesGroup>?
+    val groups: List<ScheduleGamesGroup>?
 )

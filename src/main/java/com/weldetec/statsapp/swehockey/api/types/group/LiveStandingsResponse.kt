@@ -6,5 +6,5 @@ import com.weldetec.statsapp.swehockey.api.types.game.LiveStandingsGroup
  * Groups may be null when no live standings are returned.
  */
 data class LiveStandingsResponse(
-    val Groups: List<LiveStandingsGroup>?
+    val groups: List<LiveStandingsGroup>?
 )

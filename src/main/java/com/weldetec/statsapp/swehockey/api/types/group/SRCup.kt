@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * CupGames is non-null, unlike the nullable group lists elsewhere.
  */
 data class SRCup(
-    val CupGames: List<SRCupGame>
+    val cupGames: List<SRCupGame>
 )

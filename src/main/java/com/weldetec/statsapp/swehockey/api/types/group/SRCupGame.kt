@@ -7,11 +7,11 @@ import com.weldetec.statsapp.swehockey.api.types.game.SimpleGame
  * than zero or false.
  */
 data class SRCupGame(
-    var Title: String,
-    var HomeTeam: String,
-    var GuestTeam: String,
-    var GamesWonHome: Int?,
-    var GamesWonGuest: Int?,
-    var WonByHome: Boolean?,
-    val Games: List<SimpleGame>
+    var title: String,
+    var homeTeam: String,
+    var guestTeam: String,
+    var gamesWonHome: Int?,
+    var gamesWonGuest: Int?,
+    var wonByHome: Boolean?,
+    val games: List<SimpleGame>
 )

@@ -6,7 +6,7 @@ import com.weldetec.statsapp.swehockey.api.types.statistics.StatisticsRowBase
  * Teams is a non-null list while StandingsType and RankingDescription may be absent.
  */
 data class SRGroup(
-    var StandingsType: String?,
-    var RankingDescription: String?,
-    val Teams: List<StatisticsRowBase>
+    var standingsType: String?,
+    var rankingDescription: String?,
+    val teams: List<StatisticsRowBase>
 )

@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * Cup and Group are both nullable; callers must check which one holds data.
  */
 data class SRStanding(
-    var Name: String,
-    var Cup: SRCup?,
-    var Group: SRGroup?
+    var name: String,
+    var cup: SRCup?,
+    var group: SRGroup?
 )

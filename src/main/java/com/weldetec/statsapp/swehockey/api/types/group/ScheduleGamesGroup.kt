@@ -6,6 +6,6 @@ import com.weldetec.statsapp.swehockey.api.types.game.SimpleGame
  * Name may be null, so an unnamed group still carries its Games list.
  */
 data class ScheduleGamesGroup(
-    var Name: String?,
-    val Games: List<SimpleGame>
+    var name: String?,
+    val games: List<SimpleGame>
 )

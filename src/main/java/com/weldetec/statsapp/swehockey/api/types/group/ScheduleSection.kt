@@ -6,7 +6,7 @@ import com.weldetec.statsapp.swehockey.api.types.game.SimpleGame
  * Date and Round may be null; Games is always a non-null list.
  */
 data class ScheduleSection(
-    var Date: String?,
-    var Round: Int?,
-    val Games: List<SimpleGame>
+    var date: String?,
+    var round: Int?,
+    val games: List<SimpleGame>
 )

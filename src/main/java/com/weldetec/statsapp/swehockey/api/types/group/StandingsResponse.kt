@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * Standings is nullable, so check for null before iterating.
  */
 data class StandingsResponse(
-    val Standings: List<SRStanding>?
+    val standings: List<SRStanding>?
 )

@@ -4,8 +4,8 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * Id defaults to zero and Name to empty, leaving only StatEntity and Groups required.
  */
 data class StructureInformation(
-    var Id: Int = 0,
-    var Name: String = "",
-    var StatEntity: EntityInformation?,
-    var Groups: List<StructureInformationGroup>
+    var id: Int = 0,
+    var name: String = "",
+    var statEntity: EntityInformation?,
+    var groups: List<StructureInformationGroup>
 )

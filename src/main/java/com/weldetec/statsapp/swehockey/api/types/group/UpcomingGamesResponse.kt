@@ -4,4 +4,4 @@ package com.weldetec.statsapp.swehockey.api.types.group
  * Groups is nullable, so callers must handle a missing list as well as an empty one.
  */
 data class UpcomingGamesResponse (
-        val Groups: List<ScheduleGamesGroup>?)
+        val groups: List<ScheduleGamesGroup>?)

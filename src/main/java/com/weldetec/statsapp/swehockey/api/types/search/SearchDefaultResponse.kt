@@ -6,6 +6,6 @@ import com.weldetec.statsapp.swehockey.api.types.set.MenuSETsSET
  * TopClubs is mutable, so holders of this response can add or remove clubs in place.
  */
 data class SearchDefaultResponse(
-        val StatEntityTemplates: List<MenuSETsSET>,
-        val TopClubs: MutableList<SearchClub>
+        val statEntityTemplates: List<MenuSETsSET>,
+        val topClubs: MutableList<SearchClub>
 )

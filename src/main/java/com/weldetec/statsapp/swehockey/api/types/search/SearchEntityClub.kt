@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 open class SearchEntityClub : Parcelable {
-    public var Id: Int = 0
-    public var IsFavorite: Boolean = false
-    public var Name: String? = null
-    public var HasLogo: Boolean = false
+    public var id: Int = 0
+    public var isFavorite: Boolean = false
+    public var name: String? = null
+    public var hasLogo: Boolean = false
 
     /**
      * Zero means the parcel holds no file descriptors.

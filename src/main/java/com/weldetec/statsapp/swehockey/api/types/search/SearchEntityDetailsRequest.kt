@@ -1,6 +1,6 @@
 package com.weldetec.statsapp.swehockey.api.types.search
 
 data class SearchEntityDetailsRequest (
-        val EntityStructureId: Int,
-        val Token: String,
-        val ClubId: Int?)
+        val entityStructureId: Int,
+        val token: String,
+        val clubId: Int?)

@@ -4,25 +4,25 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class SearchEntityGroup(
-		val EntityStructureGroupId: Int
-		, val Name: String
-		, val IsFavorite: Boolean
-		, val UserEntityGroupId: Int?
+		val entityStructureGroupId: Int
+		, val name: String
+		, val isFavorite: Boolean
+		, val userEntityGroupId: Int?
 		) : Parcelable {
 
 	override fun describeContents() = 0
 
 	override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
-		writeInt(EntityStructureGroupId)
-		writeString(Name)
+		writeInt(entityStructureGroupId)
+		writeString(name)
 		// Boolean travels as an int: 1 for true, and any nonzero reads back as true.
-		writeInt(if (IsFavorite) 1 else 0)
+		writeInt(if (isFavorite) 1 else 0)
 		// presence flag, then the value when present
-		if (UserEntityGroupId == null) {
+		if (userEntityGroupId == null) {
 			writeInt(0)
 		} else {
 			writeInt(1)
-			writeInt(UserEntityGroupId)
+			writeInt(userEntityGroupId)
 		}
 	}
 

@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.search
  * SearchText may be null, unlike SearchRequest where it is required.
  */
 data class SearchEntityRequest(
-		val Token: String
-		, val SearchText: String?
-		, val IsFavorites: Boolean
+		val token: String
+		, val searchText: String?
+		, val isFavorites: Boolean
 		)

@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.search
  * SearchText is non-null here.
  */
 data class SearchRequest(
-		val Token: String
-		,val SearchText: String
+		val token: String
+		,val searchText: String
 		)

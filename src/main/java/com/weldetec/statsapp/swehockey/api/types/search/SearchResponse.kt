@@ -5,6 +5,6 @@ package com.weldetec.statsapp.swehockey.api.types.search
  */
 data class SearchResponse
 (
-        val Clubs   : List<SearchClub>
-        , val Groups: List<SearchGroup>
+        val clubs   : List<SearchClub>
+        , val groups: List<SearchGroup>
 )

@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Takes a ClubId and a UserEntityId, with no Token field, unlike the other requests here.
  */
 data class AddFavClubSetRequest(
-    val UserSetClubSkipId: Int,
-    val ClubId: Int,
-    val UserEntityId: Int
+    val userSetClubSkipId: Int,
+    val clubId: Int,
+    val userEntityId: Int
 )

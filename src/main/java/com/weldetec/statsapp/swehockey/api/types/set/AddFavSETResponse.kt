@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * This UserSETId is the same id that AddSETEventRequest takes.
  */
 data class AddFavSETResponse(
-    val UserSETId: Int
+    val userSETId: Int
 )

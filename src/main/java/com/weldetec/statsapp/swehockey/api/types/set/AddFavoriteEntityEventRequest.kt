@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Expects the UserEntityGroupId that AddFavoriteEntityResponse returns, plus one event type.
  */
 data class AddFavoriteEntityEventRequest(
-    val UserEntityGroupId: Int,
-    val GameEventTypeId: Int
+    val userEntityGroupId: Int,
+    val gameEventTypeId: Int
 )

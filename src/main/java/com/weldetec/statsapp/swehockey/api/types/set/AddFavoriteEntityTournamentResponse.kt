@@ -6,6 +6,6 @@ import com.weldetec.statsapp.swehockey.api.types.search.SearchEntityDetailsRespo
  * Returns the new UserEntityId together with the details of the entity that was added.
  */
 data class AddFavoriteEntityTournamentResponse(
-    val UserEntityId: Int,
-    val EntityDetails: SearchEntityDetailsResponse
+    val userEntityId: Int,
+    val entityDetails: SearchEntityDetailsResponse
 )

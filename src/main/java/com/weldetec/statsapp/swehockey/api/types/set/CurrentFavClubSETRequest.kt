@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Sends one ClubId per call, together with the user token.
  */
 data class CurrentFavClubSETRequest(
-    val Token: String,
-    val ClubId: Int
+    val token: String,
+    val clubId: Int
 )

@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Uses the same element type as AddFavClubSetResponse, but here the list is read-only.
  */
 data class CurrentFavClubSETResponse (
-   val Sets: List<FavoriteClubEntityStructure>
+   val sets: List<FavoriteClubEntityStructure>
 )

@@ -4,7 +4,7 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * A favorite set keyed by UserSETId, holding its chosen event types.
  */
 data class CurrentFavSet(
-    val UserSETId: Int,
-    val Name: String,
-    val Events: List<CurrentFavSetEvent>
+    val userSETId: Int,
+    val name: String,
+    val events: List<CurrentFavSetEvent>
 )

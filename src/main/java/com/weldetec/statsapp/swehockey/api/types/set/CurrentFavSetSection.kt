@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Named section grouping favorite sets; carries no id unlike CurrentFavEntitySection.
  */
 data class CurrentFavSetSection(
-    val Name: String,
+    val name: String,
     val SETs: List<CurrentFavSet>
 )

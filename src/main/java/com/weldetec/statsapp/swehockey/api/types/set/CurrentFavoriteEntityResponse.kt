@@ -5,6 +5,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * instead.
  */
 data class CurrentFavoriteEntityResponse(
-    val InfoText: String,
-    val Sections: List<CurrentFavEntitySection>
+    val infoText: String,
+    val sections: List<CurrentFavEntitySection>
 )

@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Request body holding the token and the user SET ids to delete.
  */
 data class DeleteFavSETRequest(
-    val Token: String,
-    val UserSETs: List<Int>
+    val token: String,
+    val userSETs: List<Int>
 )

@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Top-level menu reply, holding only the list of categories.
  */
 data class MenuSETResponse(
-    val Categories: List<MenuSETsCategory>
+    val categories: List<MenuSETsCategory>
 )

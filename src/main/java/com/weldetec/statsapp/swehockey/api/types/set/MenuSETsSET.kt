@@ -4,9 +4,9 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Groups may be null as well as empty, so callers must handle both.
  */
 data class MenuSETsSET(
-    val UserSETId: Int?,
-    val Name: String,
-    val TournamentTemplateId: Int?,
-    val DistrictId: Int?,
-    val Groups: List<MenuSETsSETGroup>?
+    val userSETId: Int?,
+    val name: String,
+    val tournamentTemplateId: Int?,
+    val districtId: Int?,
+    val groups: List<MenuSETsSETGroup>?
 )

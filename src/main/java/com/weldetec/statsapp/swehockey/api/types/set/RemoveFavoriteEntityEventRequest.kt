@@ -3,4 +3,4 @@ package com.weldetec.statsapp.swehockey.api.types.set
 /**
  * Both ids are required here; there is no Token field, unlike RemoveSETEventRequest.
  */
-data class RemoveFavoriteEntityEventRequest(val UserEntityGroupId:Int , val GameEventTypeId :Int )
+data class RemoveFavoriteEntityEventRequest(val userEntityGroupId:Int , val gameEventTypeId :Int )

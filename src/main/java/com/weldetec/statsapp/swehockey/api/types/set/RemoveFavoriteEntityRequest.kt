@@ -3,4 +3,4 @@ package com.weldetec.statsapp.swehockey.api.types.set
 /**
  * EntityStructureGroupId is nullable while EntityStructureId is always required.
  */
-data class RemoveFavoriteEntityRequest (val EntityStructureId:Int, val EntityStructureGroupId:Int?, val Token:String)
+data class RemoveFavoriteEntityRequest (val entityStructureId:Int, val entityStructureGroupId:Int?, val token:String)

@@ -3,4 +3,4 @@ package com.weldetec.statsapp.swehockey.api.types.set
 /**
  * Token, UserSETId and GameEventTypeId are all non-null and must be supplied.
  */
-data class RemoveSETEventRequest(val Token:String, val UserSETId:Int, val GameEventTypeId :Int )
+data class RemoveSETEventRequest(val token:String, val userSETId:Int, val gameEventTypeId :Int )

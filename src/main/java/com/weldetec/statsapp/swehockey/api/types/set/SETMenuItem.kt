@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Id and Name are both non-null.
  */
 data class SETMenuItem (
-    val Id: Int,
-    val Name: String
+    val id: Int,
+    val name: String
 )

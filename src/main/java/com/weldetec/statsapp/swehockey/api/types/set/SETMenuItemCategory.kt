@@ -4,6 +4,6 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * The Items list holds the SETMenuItem entries listed under this Name.
  */
 data class SETMenuItemCategory (
-    val Name: String,
-    val Items: List<SETMenuItem>
+    val name: String,
+    val items: List<SETMenuItem>
 )

@@ -4,5 +4,5 @@ package com.weldetec.statsapp.swehockey.api.types.set
  * Categories is a read-only val and non-null, though the list itself may be empty.
  */
 data class SETMenuResponse (
-    val Categories: List<SETMenuItemCategory>
+    val categories: List<SETMenuItemCategory>
 )

@@ -7,7 +7,7 @@ open class StatisticsMenuResponseBase {
     /**
      * All fields default to null when absent, so callers must null-check MenuItems.
      */
-    var Header: String? = null
-    var MenuItems: List<StatisticsRowMenuItem>? = null
-    var Timestamp: String? = null
+    var header: String? = null
+    var menuItems: List<StatisticsRowMenuItem>? = null
+    var timestamp: String? = null
 }

@@ -7,7 +7,7 @@ open class StatisticsRequestBase {
     /**
      * Every field starts null; subclasses add no fields, so all requests carry only these.
      */
-    var Token: String? = null
-    var Timestamp: String? = null
-    var StatEntityId: Int? = null
+    var token: String? = null
+    var timestamp: String? = null
+    var statEntityId: Int? = null
 }

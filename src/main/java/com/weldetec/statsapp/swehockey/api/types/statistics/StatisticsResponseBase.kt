@@ -8,9 +8,9 @@ open class StatisticsResponseBase {
      * Every field starts null and stays null unless the response supplies it, so a missing value
      * cannot be told from one never set.
      */
-    var Timestamp: String? = null
-    var Header: String? = null
-    var RankingDescription: String? = null
-    var Rows: List<StatisticsRowBase>? = null
-    var Sections: List<StatisticsRowSection>? = null
+    var timestamp: String? = null
+    var header: String? = null
+    var rankingDescription: String? = null
+    var rows: List<StatisticsRowBase>? = null
+    var sections: List<StatisticsRowSection>? = null
 }

@@ -15,13 +15,13 @@ import com.weldetec.statsapp.swehockey.api.types.club.TeamBase
  * @param InfoValues List<StatisticsRowValue> a list of info values
  */
 data class StatisticsRowBase(
-    val Rank: String,
-    val Name: String?,
-    val RankDiff: Int?,
-    val Team: TeamBase,
-    val BreakTypeId: Int?,
-    val RowBreakTypeId: Int?,
-    val MainValues: List<StatisticsRowValue>,
-    val ExtraValues: List<StatisticsRowValue>,
-    val InfoValues: List<StatisticsRowValue>
+    val rank: String,
+    val name: String?,
+    val rankDiff: Int?,
+    val team: TeamBase,
+    val breakTypeId: Int?,
+    val rowBreakTypeId: Int?,
+    val mainValues: List<StatisticsRowValue>,
+    val extraValues: List<StatisticsRowValue>,
+    val infoValues: List<StatisticsRowValue>
 )

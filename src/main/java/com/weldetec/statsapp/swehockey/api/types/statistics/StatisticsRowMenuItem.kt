@@ -9,7 +9,7 @@ import com.weldetec.statsapp.swehockey.api.types.club.TeamBase
  * @param Team TeamBase associated with the menu item
  */
 data class StatisticsRowMenuItem(
-    val Id: Int,
-    val Name: String,
-    val Team: TeamBase
+    val id: Int,
+    val name: String,
+    val team: TeamBase
 )

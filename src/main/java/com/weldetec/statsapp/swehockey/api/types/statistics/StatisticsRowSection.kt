@@ -7,7 +7,7 @@ package com.weldetec.statsapp.swehockey.api.types.statistics
  * @param Rows List<StatisticsRowBase> a list of statistics rows for the current section
  */
 data class StatisticsRowSection(
-    val Name: String,
-    val RankingDescription: String,
-    val Rows: List<StatisticsRowBase>
+    val name: String,
+    val rankingDescription: String,
+    val rows: List<StatisticsRowBase>
 )

@@ -8,7 +8,7 @@ package com.weldetec.statsapp.swehockey.api.types.statistics
  * @param Affecting Boolean flag to indicate whether or not the value is affecting
  */
 data class StatisticsRowValue(
-    val Name: String,
-    val Value: String,
-    val Affecting: Boolean
+    val name: String,
+    val value: String,
+    val affecting: Boolean
 )

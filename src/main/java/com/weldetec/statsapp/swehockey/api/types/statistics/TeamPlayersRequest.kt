@@ -7,5 +7,5 @@ class TeamPlayersRequest : StatisticsRequestBase() {
     /**
      * Id of the team
      */
-    var TeamId: Int? = null
+    var teamId: Int? = null
 }

@@ -4,8 +4,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.impl.GameService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the inherited logger and then gameService on a PreviewPresenter; the fields are set after

@@ -7,8 +7,8 @@ import com.weldetec.statsapp.swehockey.services.contracts.IGroupService;
 import com.weldetec.statsapp.swehockey.services.contracts.IStatisticsService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the logger plus four services on an EntityStructurePresenter; unlike its sibling

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerBaseBinding
-import res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
 import com.weldetec.statsapp.swehockey.ui.group.GroupActivity
@@ -51,7 +51,7 @@ class OverviewFragment : BaseFragment<GroupActivity, OverviewPresenter>(), Overv
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? = DataBindingUtil.inflate<RecyclerBaseBinding>(
-        inflater, R.layout.recycler_base, container, false
+        inflater, R.layout.fragment_group_overview, container, false
     ).also {
         // Stored before setHasOptionsMenu so later callbacks can reach the inflated layout through
         // the lateinit field.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerFragmentBinding
-import res.R
+import com.weldetec.statsapp.swehockey.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), ScheduleView {
     lateinit var binding: RecyclerFragmentBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_schedule, container, false);
         val root = binding.root
 
         binding.layoutManager = (LinearLayoutManager(context))

@@ -39,7 +39,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.abstract_recycler_list, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_simple_schedule, container, false)
         val view: View = binding.root
 
         binding.layoutManager = LinearLayoutManager(context)

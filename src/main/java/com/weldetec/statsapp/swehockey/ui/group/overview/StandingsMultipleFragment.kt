@@ -33,7 +33,7 @@ class StandingsMultipleFragment : BaseFragment<GroupActivity, StandingsMultipleP
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_list_2, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_listdata, container, false)
         val view: View = binding.root
 
         binding.layoutManager = LinearLayoutManager(context)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.MainNavigationBinding
-import app.res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
 
 /**
@@ -29,7 +29,7 @@ class StandingsActivity : BaseActivity<StandingsPresenter>(), StandingsView {
         super.onCreate(savedInstanceState)
 
         // binding
-        binding = DataBindingUtil.setContentView(this, R.layout.main_with_navigation)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_standings)
 
         // parse extras
         intent.extras?.let {

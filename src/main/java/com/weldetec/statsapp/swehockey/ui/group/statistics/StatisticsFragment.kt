@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerListBinding
-import app.res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
 import com.weldetec.statsapp.swehockey.ui.group.GroupActivity
@@ -51,7 +51,7 @@ class StatisticsFragment : BaseFragment<GroupActivity, StatisticsPresenter>(), S
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_list, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_overview, container, false)
         binding.layoutManager = LinearLayoutManager(context)
         binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
 

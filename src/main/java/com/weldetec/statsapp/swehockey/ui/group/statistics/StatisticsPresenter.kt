@@ -2,7 +2,7 @@ package com.weldetec.statsapp.swehockey.ui.group.statistics
 
 import android.view.View
 import app.databinding.RecyclerListBinding
-import app.res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.models.StatisticsHeaderItemModel
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsResponseBaseModel

@@ -21,7 +21,7 @@ class FavGroupEventsFragment : BaseFragment<MainActivity, FavGroupEventsPresente
 	lateinit var dataAdapter: GenericBindingAdapter
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-		binding = DataBindingUtil.inflate(inflater, R.layout.recycler_list_base2, container, false)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_favgroups_events, container, false)
 		val view = binding.root
 		binding.setLayoutManager(LinearLayoutManager(context))
 		binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).also { it.setDrawable(resources.getDrawable(R.drawable.list_divider)) })

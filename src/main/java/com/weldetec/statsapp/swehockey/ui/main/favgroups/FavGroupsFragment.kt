@@ -76,7 +76,7 @@ class FavGroupsFragment : BaseFragment<MainActivity, FavGroupsPresenter>(), FavG
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-		binding = DataBindingUtil.inflate(inflater, R.layout.recycler_list_base6, container, false)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_favgroups, container, false)
 		val view = binding.root
 		binding.setLayoutManager(LinearLayoutManager(context))
 		binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).also { it.setDrawable(resources.getDrawable(R.drawable.list_divider)) })

@@ -4,8 +4,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.contracts.IFavoriteEntitySETService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Takes the service by its contract interface, so any binding for that interface can satisfy it.

@@ -5,8 +5,8 @@ import com.weldetec.statsapp.swehockey.services.impl.FavoriteClubSETsService;
 import com.weldetec.statsapp.swehockey.services.impl.FavoriteClubsService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This is the only favorites injector that needs two club services: the clubs service and the club

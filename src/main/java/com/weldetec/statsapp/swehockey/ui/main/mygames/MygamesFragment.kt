@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ListRefreshBinding
-import app.res.R
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.types.gamedata.AlertType
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
@@ -85,7 +85,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
         savedInstanceState: Bundle?
     ): View {
         binding =
-            DataBindingUtil.inflate(inflater, R.layout.list_refresh, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.fragment_mygames, container, false)
 
         // The date header is created only once per fragment instance, so the chosen date survives
         // a view recreation.

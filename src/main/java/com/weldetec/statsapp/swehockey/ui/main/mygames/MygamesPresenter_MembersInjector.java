@@ -6,8 +6,8 @@ import com.weldetec.statsapp.swehockey.services.impl.GameService;
 import com.weldetec.statsapp.swehockey.services.impl.GroupService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Has the most dependencies here: the logger, game and group services, and the configuration

@@ -6,8 +6,8 @@ import com.weldetec.statsapp.swehockey.services.impl.FavoriteEntitySETsService;
 import com.weldetec.statsapp.swehockey.services.impl.SearchService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on an existing SearchPresenter, one value drawn from each provider per call.

@@ -7,17 +7,17 @@ import android.os.Parcelable
  * Parcel layout is the club count, then each club as a parcelable, then InfoText. createFromParcel
  * must read in exactly this order.
  */
-open class CurrentFavClubResponseModel(val Clubs: List<FavoriteClubModel>, val InfoText:String): Parcelable {
+open class CurrentFavClubResponseModel(val clubs: List<FavoriteClubModel>, val infoText:String): Parcelable {
     override fun describeContents(): Int {
         return 0
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(Clubs.size)
-        Clubs.forEach {
+        dest.writeInt(clubs.size)
+        clubs.forEach {
             dest.writeParcelable(it, flags)
         }
-        dest.writeString(InfoText)
+        dest.writeString(infoText)
 
     }
 

@@ -3,4 +3,4 @@ package com.weldetec.statsapp.swehockey.ui.models.account
 /**
  * Identifier of a purchasable product.
  */
-data class ProductResponseModel(val ProductId: String)
+data class ProductResponseModel(val productId: String)

@@ -5,6 +5,6 @@ import com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityDetailsRespo
 /**
  * Pairs the new user entity id with the details of the added entity.
  */
-class AddFavoriteEntityTournamentResponseModel(val UserEntityId: Int,
-                                               val EntityDetails: SearchEntityDetailsResponseModel) {
+class AddFavoriteEntityTournamentResponseModel(val userEntityId: Int,
+                                               val entityDetails: SearchEntityDetailsResponseModel) {
 }

@@ -11,7 +11,7 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.translateToModel
  * model with an empty list.
  */
 fun ExternalProviderTypesResponse.translateToModel(): ExternalProviderTypesResponseModel {
-    return ExternalProviderTypesResponseModel(Types.map { it.translateToModel() })
+    return ExternalProviderTypesResponseModel(types.map { it.translateToModel() })
 }
 
 fun ExternalProvider.translateToModel(): ExternalProviderModel {
@@ -22,7 +22,7 @@ fun ExternalProvider.translateToModel(): ExternalProviderModel {
 }
 
 fun ExternalByDateResponse.translateToModel(): ExternalByDateResponseModel {
-    return ExternalByDateResponseModel(StatEntities.map { it.translateToModel() })
+    return ExternalByDateResponseModel(statEntities.map { it.translateToModel() })
 }
 
 /**

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 open class ExternalByDateResponseModel : Parcelable {
-    val StatEntities: List<ExternalByDateStatEntityModel>
+    val statEntities: List<ExternalByDateStatEntityModel>
 
     constructor(StatEntities: List<ExternalByDateStatEntityModel>) {
-        this.StatEntities = StatEntities
+        this.statEntities = StatEntities
     }
 
     override fun describeContents(): Int {
@@ -19,24 +19,24 @@ open class ExternalByDateResponseModel : Parcelable {
      * side must use the same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(StatEntities.size)
-        for (it in StatEntities) {
+        dest.writeInt(statEntities.size)
+        for (it in statEntities) {
             dest.writeParcelable(it, flags)
         }
     }
 
     class Creator : Parcelable.Creator<ExternalByDateResponseModel> {
         override fun createFromParcel(source: Parcel): ExternalByDateResponseModel {
-            val StatEntitiesSize = source.readInt()
+            val statEntitiesSize = source.readInt()
             // Sized from the count just read, so a zero count gives an empty list.
-            val StatEntities = ArrayList<ExternalByDateStatEntityModel>(StatEntitiesSize)
-            for (i in 0 until StatEntitiesSize) {
+            val statEntities = ArrayList<ExternalByDateStatEntityModel>(statEntitiesSize)
+            for (i in 0 until statEntitiesSize) {
                 // The class loader is needed so readParcelable can find the CREATOR of each nested
                 // entity.
-                StatEntities.add(source.readParcelable(ExternalByDateResponseModel::class.java.classLoader))
+                statEntities.add(source.readParcelable(ExternalByDateResponseModel::class.java.classLoader))
             }
             return ExternalByDateResponseModel(
-                StatEntities = StatEntities
+                StatEntities = statEntities
             )
         }
 

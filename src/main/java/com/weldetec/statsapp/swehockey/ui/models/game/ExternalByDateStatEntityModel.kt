@@ -1,19 +1,20 @@
 package com.weldetec.statsapp.swehockey.ui.models.game
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateGameModel
 
 open class ExternalByDateStatEntityModel : Parcelable {
-    val Id: Int
-    val Name: String
-    val Games: List<LiveByDateGameModel>
+    val id: Int
+    val name: String
+    val games: List<LiveByDateGameModel>
 
     constructor(Id: Int, Name: String, Games: List<LiveByDateGameModel>) {
-        this.Id = Id
-        this.Name = Name
-        this.Games = Games
+        this.id = Id
+        this.name = Name
+        this.games = Games
     }
 
     override fun describeContents(): Int {
@@ -25,10 +26,10 @@ open class ExternalByDateStatEntityModel : Parcelable {
      * createFromParcel must read in exactly this order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(Id)
-        dest.writeString(Name)
-        dest.writeInt(Games.size)
-        for (it in Games) {
+        dest.writeInt(id)
+        dest.writeString(name)
+        dest.writeInt(games.size)
+        for (it in games) {
             // Written directly rather than with writeParcelable, so the reader must call
             // LiveByDateGameModel.CREATOR itself instead of readParcelable.
             it.writeToParcel(dest, flags)
@@ -37,17 +38,17 @@ open class ExternalByDateStatEntityModel : Parcelable {
 
     class Creator : Parcelable.Creator<ExternalByDateStatEntityModel> {
         override fun createFromParcel(source: Parcel): ExternalByDateStatEntityModel {
-            val Id = source.readInt()
-            val Name = source.readString()
-            val GamesSize = source.readInt()
-            val Games = ArrayList<LiveByDateGameModel>(GamesSize)
-            for (i in 0 until GamesSize) {
-                Games.add(LiveByDateGameModel.CREATOR.createFromParcel(source))
+            val id = source.readInt()
+            val name = source.readString()
+            val gamesSize = source.readInt()
+            val games = ArrayList<LiveByDateGameModel>(gamesSize)
+            for (i in 0 until gamesSize) {
+                games.add(parcelableCreator<LiveByDateGameModel>().createFromParcel(source))
             }
             return ExternalByDateStatEntityModel(
-                Id = Id,
-                Name = Name!!,
-                Games = Games
+                Id = id,
+                Name = name!!,
+                Games = games
             )
         }
 

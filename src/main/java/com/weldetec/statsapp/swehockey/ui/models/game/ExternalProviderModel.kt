@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 open class ExternalProviderModel : Parcelable {
-    val Id: Int
-    val Name: String
+    val id: Int
+    val name: String
 
     constructor(Id: Int, Name: String) {
-        this.Id = Id
-        this.Name = Name
+        this.id = Id
+        this.name = Name
     }
 
     override fun describeContents(): Int {
@@ -20,17 +20,17 @@ open class ExternalProviderModel : Parcelable {
      * Id is written before Name; the creator reads them in the same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(Id)
-        dest.writeString(Name)
+        dest.writeInt(id)
+        dest.writeString(name)
     }
 
     class Creator : Parcelable.Creator<ExternalProviderModel> {
         override fun createFromParcel(source: Parcel): ExternalProviderModel {
-            val Id = source.readInt()
-            val Name = source.readString()
+            val id = source.readInt()
+            val name = source.readString()
             return ExternalProviderModel(
-                Id = Id,
-                Name = Name!!,
+                Id = id,
+                Name = name!!,
             )
         }
 

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 open class ExternalProviderTypesResponseModel : Parcelable {
-    val Types: List<ExternalProviderModel>
+    val types: List<ExternalProviderModel>
 
     constructor(Types: List<ExternalProviderModel>) {
-        this.Types = Types
+        this.types = Types
     }
 
     override fun describeContents(): Int {
@@ -19,23 +19,23 @@ open class ExternalProviderTypesResponseModel : Parcelable {
      * the creator can rebuild it.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(Types.size)
-        for (it in Types) {
+        dest.writeInt(types.size)
+        for (it in types) {
             dest.writeParcelable(it, flags)
         }
     }
 
     class Creator : Parcelable.Creator<ExternalProviderTypesResponseModel> {
         override fun createFromParcel(source: Parcel): ExternalProviderTypesResponseModel {
-            val TypesSize = source.readInt()
-            val Types = ArrayList<ExternalProviderModel>(TypesSize)
-            for (i in 0 until TypesSize) {
+            val typesSize = source.readInt()
+            val types = ArrayList<ExternalProviderModel>(typesSize)
+            for (i in 0 until typesSize) {
                 // The class loader of this class is passed so readParcelable can resolve
                 // ExternalProviderModel.
-                Types.add(source.readParcelable(ExternalProviderTypesResponseModel::class.java.classLoader))
+                types.add(source.readParcelable(ExternalProviderTypesResponseModel::class.java.classLoader))
             }
             return ExternalProviderTypesResponseModel(
-                Types = Types
+                Types = types
             )
         }
 

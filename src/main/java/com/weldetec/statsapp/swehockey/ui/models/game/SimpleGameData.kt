@@ -3,7 +3,7 @@ package com.weldetec.statsapp.swehockey.ui.models.game
 import android.os.Parcel
 import android.os.Parcelable
 
-open class SimpleGameData(var Games: List<SimpleGameModel>? = null) : Parcelable {
+open class SimpleGameData(var games: List<SimpleGameModel>? = null) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -13,12 +13,12 @@ open class SimpleGameData(var Games: List<SimpleGameModel>? = null) : Parcelable
      * round trip as null.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        if (Games == null) {
+        if (games == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            dest.writeInt(Games!!.size)
-            for (it in Games!!) {
+            dest.writeInt(games!!.size)
+            for (it in games!!) {
                 dest.writeParcelable(it, flags)
             }
         }
@@ -31,9 +31,9 @@ open class SimpleGameData(var Games: List<SimpleGameModel>? = null) : Parcelable
             val hasArray = parcel.readInt()
             var list: MutableList<SimpleGameModel>? = null
             if (hasArray != 0) {
-                val GamesSize = parcel.readInt()
-                list = ArrayList<SimpleGameModel>(GamesSize)
-                for (i in 0 until GamesSize) {
+                val gamesSize = parcel.readInt()
+                list = ArrayList<SimpleGameModel>(gamesSize)
+                for (i in 0 until gamesSize) {
                     // Each item is rebuilt by SimpleGameModel's creator, which returns a default
                     // instance, so game fields are not carried over.
                     list.add(parcel.readParcelable(SimpleGameData::class.java.classLoader))

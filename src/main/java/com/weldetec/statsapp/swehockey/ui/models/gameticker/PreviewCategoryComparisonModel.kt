@@ -8,5 +8,5 @@ data class PreviewCategoryComparisonModel(
     // String is the name of the category
     val labelHeader: String,
     val sort: Int,
-    var itemList: MutableList<PreviewComparisonItemModel>?
+    var itemList: List<PreviewComparisonItemModel>?
 )

@@ -6,5 +6,5 @@ package com.weldetec.statsapp.swehockey.ui.models.gameticker
 data class PreviewCategoryGoaliesModel(
     val labelHeader: String,
     val sort: Int,
-    var itemList: MutableList<PreviewGoaliesItemModel>?
+    var itemList: List<PreviewGoaliesItemModel>?
 )

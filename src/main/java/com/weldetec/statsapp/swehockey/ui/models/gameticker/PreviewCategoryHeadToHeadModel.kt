@@ -6,5 +6,5 @@ package com.weldetec.statsapp.swehockey.ui.models.gameticker
 data class PreviewCategoryHeadToHeadModel(
     val labelHeader: String,
     val sort: Int,
-    var itemList: MutableList<PreviewHeadToHeadItemModel>?
+    var itemList: List<PreviewHeadToHeadItemModel>?
 )

@@ -6,5 +6,5 @@ package com.weldetec.statsapp.swehockey.ui.models.gameticker
 data class PreviewCategoryKeysToGameModel(
     val labelHeader: String,
     val sort: Int,
-    var itemList: MutableList<PreviewKeysToGameItemModel>?
+    var itemList: List<PreviewKeysToGameItemModel>?
 )

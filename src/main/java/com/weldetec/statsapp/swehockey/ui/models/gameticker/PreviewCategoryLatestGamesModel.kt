@@ -7,5 +7,5 @@ data class PreviewCategoryLatestGamesModel(
     // String is the name of the category
     val labelHeader: String,
     val sort: Int,
-    var itemList: MutableList<PreviewLatestGamesItemModel>?
+    var itemList: List<PreviewLatestGamesItemModel>?
 )

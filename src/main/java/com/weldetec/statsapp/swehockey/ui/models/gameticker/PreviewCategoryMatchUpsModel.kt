@@ -6,5 +6,5 @@ package com.weldetec.statsapp.swehockey.ui.models.gameticker
 data class PreviewCategoryMatchUpsModel(
     val labelHeader: String, // String is the name of the category
     val sort: Int,
-    var itemList: MutableList<PreviewMatchupItemModel>?
+    var itemList: List<PreviewMatchupItemModel>?
 )

@@ -6,5 +6,5 @@ package com.weldetec.statsapp.swehockey.ui.models.gameticker
 data class PreviewCategoryTopScoringModel(
     val labelHeader: String,
     val sort: Int,
-    var itemList: MutableList<PreviewTopScoringPlayersItemModel>?
+    var itemList: List<PreviewTopScoringPlayersItemModel>?
 )

@@ -26,10 +26,10 @@ fun TickerAction.translateToModel(): TickerActionModel {
         it.currentSituation = this.currentSituation
         it.gameDate = this.gameDate
         it.showResult = this.showResults
-        it.started = this.isStarted
-        it.intermission = this.isIntermission
-        it.ended = this.isEnded
-        it.official = this.isOfficial
+        it.isStarted = this.isStarted
+        it.isIntermission = this.isIntermission
+        it.isEnded = this.isEnded
+        it.isOfficial = this.isOfficial
         it.period = this.period
         it.periodIsReg = this.periodIsReg
         it.timeInPeriod = this.timeInPeriod

@@ -35,10 +35,10 @@ fun TickerLineup.translateToModel() = TickerLineupModel(
     this.gameDate = this@translateToModel.gameDate
     // The source flag showResults maps onto showResult; the names differ by one letter.
     this.showResult = this@translateToModel.showResults
-    this.started = this@translateToModel.isStarted
-    this.intermission = this@translateToModel.isIntermission
-    this.ended = this@translateToModel.isEnded
-    this.official = this@translateToModel.isOfficial
+    this.isStarted = this@translateToModel.isStarted
+    this.isIntermission = this@translateToModel.isIntermission
+    this.isEnded = this@translateToModel.isEnded
+    this.isOfficial = this@translateToModel.isOfficial
     this.period = this@translateToModel.period
     this.periodIsReg = this@translateToModel.periodIsReg
     this.timeInPeriod = this@translateToModel.timeInPeriod

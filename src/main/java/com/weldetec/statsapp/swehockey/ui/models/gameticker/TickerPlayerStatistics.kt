@@ -46,14 +46,14 @@ fun TickerSummaryPlayer.translateToModel() =
         this.gameDate = this@translateToModel.gameDate
         // The source field is named showResults and maps here to showResult.
         this.showResult = this@translateToModel.showResults
-        this.started = this@translateToModel.isStarted
+        this.isStarted = this@translateToModel.isStarted
         this.period = this@translateToModel.period
         this.periodIsReg = this@translateToModel.periodIsReg
         this.timeInPeriod = this@translateToModel.timeInPeriod
         this.periodElapsed = this@translateToModel.periodElapsed
-        this.intermission = this@translateToModel.isIntermission
-        this.ended = this@translateToModel.isEnded
-        this.official = this@translateToModel.isOfficial
+        this.isIntermission = this@translateToModel.isIntermission
+        this.isEnded = this@translateToModel.isEnded
+        this.isOfficial = this@translateToModel.isOfficial
         // Teams and provider are only assigned when present; otherwise the defaults stay
         this@translateToModel.home?.let {
             this.home = LiveGameTeamModel(it, it.goals, it.isFav, it.fullname)

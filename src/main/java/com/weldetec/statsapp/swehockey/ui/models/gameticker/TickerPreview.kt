@@ -48,10 +48,10 @@ fun TickerPreview.translateToModel() : TickerPreviewModel {
             it.currentSituation = this.currentSituation
             it.gameDate = this.gameDate
             it.showResult = this.showResults
-            it.started = this.isStarted
-            it.intermission = this.isIntermission
-            it.ended = this.isEnded
-            it.official = this.isOfficial
+            it.isStarted = this.isStarted
+            it.isIntermission = this.isIntermission
+            it.isEnded = this.isEnded
+            it.isOfficial = this.isOfficial
             it.period = this.period
             it.periodIsReg = this.periodIsReg
             it.timeInPeriod = this.timeInPeriod
@@ -76,7 +76,7 @@ fun TickerPreviewCategoryMatchUps.translateToModel() : PreviewCategoryMatchUpsMo
         itemList = this.itemList?.map {
             PreviewMatchupItemModel(
                 sort = it.sort,
-                description = it.description,
+                descripton = it.description,
                 guestValues = it.guestValues.map { PreviewMatchupItemValueModel(it.sort, it.value, it.won, it.tie, it.loss) },
                 homeValues = it.homeValues.map { PreviewMatchupItemValueModel(it.sort, it.value, it.won, it.tie, it.loss) })
         }

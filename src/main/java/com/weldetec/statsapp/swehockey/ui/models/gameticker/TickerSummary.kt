@@ -19,11 +19,11 @@ fun SummaryInfo.translateBaseModel(): SummaryInfoBaseModel = when {
 }
 
 fun SummaryInfo.translateToInfoModel(): SummaryInfoModel {
-    return SummaryInfoModel(name = name, item = infoItem?.translateToModel())
+    return SummaryInfoModel(name = name, infoItem = infoItem?.translateToModel())
 }
 
 fun SummaryInfo.translateToTeamModel(): SummaryInfoTeamModel {
-    return SummaryInfoTeamModel(name = name, item = teamItem?.translateToModel())
+    return SummaryInfoTeamModel(name = name, teamInfo = teamItem?.translateToModel())
 }
 
 
@@ -46,10 +46,10 @@ fun TickerSummary.translateToModel(): TickerSummaryModel {
         gameDate = this@translateToModel.gameDate
         // The source field is showResults, the model field showResult.
         showResult = this@translateToModel.showResults
-        started = this@translateToModel.isStarted
-        intermission = this@translateToModel.isIntermission
-        ended = this@translateToModel.isEnded
-        official = this@translateToModel.isOfficial
+        isStarted = this@translateToModel.isStarted
+        isIntermission = this@translateToModel.isIntermission
+        isEnded = this@translateToModel.isEnded
+        isOfficial = this@translateToModel.isOfficial
         period = this@translateToModel.period
         periodIsReg = this@translateToModel.periodIsReg
         timeInPeriod = this@translateToModel.timeInPeriod
@@ -57,13 +57,13 @@ fun TickerSummary.translateToModel(): TickerSummaryModel {
         // When home, guest or externalProvider is null, the model keeps whatever default
         // TickerCommonModel gives that field.
         this@translateToModel.home?.let { home = LiveGameTeamModel(
-            original = it,
+            team = it,
             goals = it.goals,
             isFav = it.isFav,
             fullname = it.fullname
         ) }
         this@translateToModel.guest?.let { guest = LiveGameTeamModel(
-            original = it,
+            team = it,
             goals = it.goals,
             isFav = it.isFav,
             fullname = it.fullname
@@ -85,9 +85,9 @@ fun TickerSummaryPeriod.translateToModel(): TickerSummaryPeriodModel{
 }
 
 fun SummaryInfoItem.translateToModel(): SummaryInfoItemModel {
-    return SummaryInfoItemModel(display = valueDisplay, time = valueTime)
+    return SummaryInfoItemModel(valueDisplay = valueDisplay, valueTime = valueTime)
 }
 
 fun SummaryTeamItem.translateToModel(): SummaryTeamItemModel {
-    return SummaryTeamItemModel(home = valueHome, guest = valueGuest)
+    return SummaryTeamItemModel(valueHome = valueHome, valueGuest = valueGuest)
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * A Parcel round trip keeps only the marker, so Groups comes back null after restore.
  */
 open class LiveStandingsResponseModel() : Parcelable {
-    var Groups: List<LiveStandingsGroupModel>? = null;
+    var groups: List<LiveStandingsGroupModel>? = null;
 
     override fun describeContents(): Int {
         return 0

@@ -9,7 +9,7 @@ import com.weldetec.statsapp.swehockey.ui.models.statistics.translateToModel
  */
 fun LiveStandingsResponse.translateToModel(): LiveStandingsResponseModel {
     var data: LiveStandingsResponseModel = LiveStandingsResponseModel();
-    data.Groups = this.groups?.map { it.translateToModel(); };
+    data.groups = this.groups?.map { it.translateToModel(); };
     return data;
 }
 

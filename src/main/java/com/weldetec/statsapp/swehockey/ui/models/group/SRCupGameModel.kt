@@ -6,11 +6,11 @@ import com.weldetec.statsapp.swehockey.ui.models.game.SimpleGameModel
  * Plain holder with no Parcelable support, unlike SRCupModel; every field starts null until set.
  */
 open class SRCupGameModel() {
-    var Title: String? = null;
-    var HomeTeam: String? = null;
-    var GuestTeam: String? = null;
-    var GamesWonHome: Int? = null;
-    var GamesWonGuest: Int? = null;
-    var WonByHome: Boolean? = null;
-    var Games: List<SimpleGameModel>? = null;
+    var title: String? = null;
+    var homeTeam: String? = null;
+    var guestTeam: String? = null;
+    var gamesWonHome: Int? = null;
+    var gamesWonGuest: Int? = null;
+    var wonByHome: Boolean? = null;
+    var games: List<SimpleGameModel>? = null;
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * After parcelling, CupGames is always null, because only a marker int is written.
  */
 open class SRCupModel() : Parcelable {
-    var CupGames: List<SRCupGameModel>? = null;
+    var cupGames: List<SRCupGameModel>? = null;
 
     override fun describeContents(): Int {
         return 0

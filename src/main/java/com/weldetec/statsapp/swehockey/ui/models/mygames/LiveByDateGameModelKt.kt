@@ -49,7 +49,7 @@ fun LiveByDateGame.translateToModel(): LiveByDateGameModel {
     this.externalProvider?.let {
         model.externalProvider = GameExternalProviderModel(
             id = it.id,
-            url = it.fullUrl
+            fullUrl = it.fullUrl
         )
     }
 

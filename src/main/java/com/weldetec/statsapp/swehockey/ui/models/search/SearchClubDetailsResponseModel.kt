@@ -3,7 +3,7 @@ package com.weldetec.statsapp.swehockey.ui.models.search
 import android.os.Parcel
 import android.os.Parcelable
 
-class SearchClubDetailsResponseModel(var Tournaments: List<SearchEntityModel>):Parcelable {
+class SearchClubDetailsResponseModel(var tournaments: List<SearchEntityModel>):Parcelable {
     var id: Int = 0
     var isFavorite: Boolean = false
     var name: String = ""
@@ -11,8 +11,8 @@ class SearchClubDetailsResponseModel(var Tournaments: List<SearchEntityModel>):P
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The element count goes first because createFromParcel reads it to size the list; the
         // write and read order must stay matched.
-        dest.writeInt(Tournaments.size)
-        Tournaments.forEach { dest.writeParcelable(it, flags) }
+        dest.writeInt(tournaments.size)
+        tournaments.forEach { dest.writeParcelable(it, flags) }
     }
 
     override fun describeContents(): Int {
@@ -23,8 +23,8 @@ class SearchClubDetailsResponseModel(var Tournaments: List<SearchEntityModel>):P
         override fun createFromParcel(parcel: Parcel): SearchClubDetailsResponseModel {
             // Only the tournaments list is restored, so id, isFavorite and name come back as 0,
             // false and an empty string after a parcel round trip.
-            val Tournaments = List<SearchEntityModel>(parcel.readInt()){parcel.readParcelable(SearchClubDetailsResponseModel::class.java.classLoader)}
-            return SearchClubDetailsResponseModel(Tournaments)
+            val tournaments = List<SearchEntityModel>(parcel.readInt()){parcel.readParcelable(SearchClubDetailsResponseModel::class.java.classLoader)}
+            return SearchClubDetailsResponseModel(tournaments)
         }
 
         override fun newArray(size: Int): Array<SearchClubDetailsResponseModel?> {

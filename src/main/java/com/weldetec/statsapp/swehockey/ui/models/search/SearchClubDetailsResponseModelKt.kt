@@ -5,7 +5,7 @@ import com.weldetec.statsapp.swehockey.api.types.search.SearchClubDetailsRespons
 fun SearchClubDetailsResponse.translateToModel(): SearchClubDetailsResponseModel {
     // Tournaments are passed through the constructor, while the remaining fields are set after
     // construction because they are not constructor parameters.
-    val model = SearchClubDetailsResponseModel(this.Tournaments.map { it.translateToModel() })
+    val model = SearchClubDetailsResponseModel(this.tournaments.map { it.translateToModel() })
     model.id =  id
     model.isFavorite = isFavorite
     model.name = name;

@@ -7,6 +7,6 @@ import com.weldetec.statsapp.swehockey.ui.models.set.MenuSETsSETModel
  * for a different list.
  */
 data class SearchDefaultResponseModel (
-    val topClubs: MutableList<SearchTopClubModel>,
-    var statEntitys: MutableList<MenuSETsSETModel>
+    val topClubs: List<SearchTopClubModel>,
+    var statEntitys: List<MenuSETsSETModel>
 )

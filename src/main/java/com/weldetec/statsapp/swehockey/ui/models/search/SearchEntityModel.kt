@@ -13,7 +13,7 @@ open class SearchEntityModel(
     var entityStructureId: Int = 0,
     var name: String? = null,
     var userEntityId: Int? = null,
-    var ChildFavorites: Int? = null) : Parcelable {
+    var childFavorites: Int? = null) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

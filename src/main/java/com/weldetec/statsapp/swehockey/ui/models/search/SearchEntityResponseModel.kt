@@ -45,6 +45,6 @@ fun SearchEntity.translateToModel(): SearchEntityModel {
         entityStructureId = this@translateToModel.entityStructureId
         name = this@translateToModel.name
         userEntityId = this@translateToModel.userEntityId
-        ChildFavorites = this@translateToModel.childFavorites
+        childFavorites = this@translateToModel.childFavorites
     }
 }

@@ -27,7 +27,7 @@ fun SearchClub.translateToTopModel(): SearchTopClubModel =
             // model's own property.
             id = this@translateToTopModel.id
             name = this@translateToTopModel.name
-            favorite = isFavorite
+            isFavorite = this@translateToTopModel.isFavorite
         }
 
 /**
@@ -37,7 +37,7 @@ fun SearchClub.translateToModel(): SearchClubModel =
         SearchClubModel(hasLogo, groups?.map { it.translateToModel() }).apply {
             id = this@translateToModel.id
             name = this@translateToModel.name
-            favorite = isFavorite
+            isFavorite = this@translateToModel.isFavorite
         }
 
 /**
@@ -47,7 +47,7 @@ fun SearchClubGroup.translateToModel(): SearchClubGroupModel =
         SearchClubGroupModel().apply {
             name = this@translateToModel.name
             userSetId = userSETId
-            favorite = isFavorite
+            isFavorite = this@translateToModel.isFavorite
             description = this@translateToModel.description
             tournamentGroupTemplateId = this@translateToModel.tournamentGroupTemplateId
             tournamentTemplateId = this@translateToModel.tournamentTemplateId
@@ -62,7 +62,7 @@ fun SearchGroup.translateToModel(): SearchGroupModel =
             tournamentGroupTemplateId = this@translateToModel.tournamentGroupTemplateId
             name = this@translateToModel.name
             description = this@translateToModel.description
-            favorite = isFavorite
+            isFavorite = this@translateToModel.isFavorite
             userSetId = userSETId
         }
 
@@ -70,5 +70,5 @@ fun SearchGroupClub.translateToModel(): SearchGroupClubModel =
         SearchGroupClubModel().apply {
             id = this@translateToModel.id
             name = this@translateToModel.name
-            favorite = isFavorite
+            isFavorite = this@translateToModel.isFavorite
         }

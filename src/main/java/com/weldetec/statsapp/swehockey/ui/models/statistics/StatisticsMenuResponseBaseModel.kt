@@ -6,5 +6,5 @@ package com.weldetec.statsapp.swehockey.ui.models.statistics
 open class StatisticsMenuResponseBaseModel {
     var timestamp: String? = null
     var header: String? = null
-    var menuItems: MutableList<StatisticsRowMenuItemModel>? = null
+    var menuItems: List<StatisticsRowMenuItemModel>? = null
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 open class StatisticsResponseBaseModel(
     var timestamp: String? = null
     ,var header: String? = null
-    ,var sections: MutableList<StatisticsRowSectionModel>? = null
-    ,var rows: MutableList<StatisticsRowBaseModel>? = null
+    ,var sections: List<StatisticsRowSectionModel>? = null
+    ,var rows: List<StatisticsRowBaseModel>? = null
     ,var rankingDescription: String? = null
 ) : Parcelable

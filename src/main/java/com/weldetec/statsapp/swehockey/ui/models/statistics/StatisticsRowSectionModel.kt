@@ -1,5 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.models.statistics
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -23,7 +24,7 @@ data class StatisticsRowSectionModel(
             repeat(it) {
                 // Every row is rebuilt through the base CREATOR, so each row must be written by
                 // its own writeToParcel in the same format that creator reads.
-                add(StatisticsRowBaseModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StatisticsRowBaseModel>().createFromParcel(parcel))
             }
         } }
     )

@@ -4,8 +4,8 @@ import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.impl.StatisticsService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a presenter that was built elsewhere; it never constructs the

@@ -6,8 +6,8 @@ import com.weldetec.statsapp.swehockey.services.impl.FavoriteEntitySETsService;
 import com.weldetec.statsapp.swehockey.services.impl.SearchService;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import q3.MembersInjector;
-import s3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the same four dependencies as the search presenter, so the two injectors should stay in

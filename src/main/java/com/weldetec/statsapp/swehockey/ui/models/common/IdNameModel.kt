@@ -1,0 +1,4 @@
+package com.weldetec.statsapp.swehockey.ui.models.common
+
+data class IdNameModel(val id: Int,
+                       val name: String)

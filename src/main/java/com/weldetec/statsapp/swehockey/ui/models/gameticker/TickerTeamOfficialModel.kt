@@ -1,0 +1,6 @@
+package com.weldetec.statsapp.swehockey.ui.models.gameticker
+
+data class TickerTeamOfficialModel(
+    val name: String,
+    val type: String
+)
