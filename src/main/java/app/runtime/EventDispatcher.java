@@ -1,12 +1,13 @@
 package app.runtime;
 
-import events.EventContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import sync.TaskGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 public class EventDispatcher {
 
@@ -14,14 +15,14 @@ public class EventDispatcher {
 
 	private final EventStore store;
 
-	private final TaskScheduler sink;
+	private final WorkScheduler sink;
 	
 	/**
 	 * Despite the name, this is the guard that wraps delivery.
 	 */
-	private final TaskGuard scheduler;
+	private final SynchronizationGuard scheduler;
 
-	EventDispatcher(Executor executor, EventStore store, TaskScheduler sink, TaskGuard scheduler) {
+	EventDispatcher(Executor executor, EventStore store, WorkScheduler sink, SynchronizationGuard scheduler) {
 		this.executor = executor;
 		this.store = store;
 		this.sink = sink;
@@ -30,16 +31,16 @@ public class EventDispatcher {
 
 	private  void deliverAsync() {
 		// The lambda returns null only to satisfy the guard's callable shape.
-		scheduler.runGuarded(() -> {
+		scheduler.runCriticalSection(() -> {
 			deliverAll();
 			return null;
 		});
 	}
 	
 	private Object deliverAll() {
-		// Treats the result of loadAll as iterable without a check. If the store is empty, nothing
+		// Treats the result of loadActiveContexts as iterable without a check. If the store is empty, nothing
 		// is scheduled.
-		for (EventContext e : (Iterable<EventContext>) store.loadAll()) {
+		for (TransportContext e : (Iterable<TransportContext>) store.loadActiveContexts()) {
 			// Each stored context is scheduled with the argument 1.
 			sink.schedule(e, 1);
 		}

@@ -1,51 +1,53 @@
 package app.runtime;
 
-import sources.SourceRegistry;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import binding.InstanceFactory;
-import cache.Cache;
-import persistence.EventStore;
-import persistence.SettingsStore;
-import provision.InstanceProvider;
-import sync.TaskGuard;
+import dagger.internal.Factory;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
- * Builds a Repository from nine providers. The field names do not match their types: provider
- * yields an EventStore, handler a TaskScheduler, and cacheA a TaskGuard.
+ * Builds a Uploader from nine providers. The field names do not match their types: provider
+ * yields an EventStore, handler a WorkScheduler, and cacheA a SynchronizationGuard.
  */
-public final class ServiceFactory implements InstanceFactory {
-	private final InstanceProvider context;
+public final class ServiceFactory implements Factory<Uploader> {
+	private final Provider context;
 
-	private final InstanceProvider source;
+	private final Provider source;
 
-	private final InstanceProvider provider;
+	private final Provider provider;
 
-	private final InstanceProvider handler;
+	private final Provider handler;
 
-	private final InstanceProvider executor;
+	private final Provider executor;
 
-	private final InstanceProvider cacheA;
+	private final Provider cacheA;
 
-	private final InstanceProvider cacheB;
+	private final Provider cacheB;
 
-	private final InstanceProvider cacheC;
+	private final Provider cacheC;
 
-	private final InstanceProvider settings;
+	private final Provider settings;
 
 	public ServiceFactory(
-		InstanceProvider context,
-		InstanceProvider source,
-		InstanceProvider provider,
-		InstanceProvider handler,
-		InstanceProvider executor,
-		InstanceProvider cacheA,
-		InstanceProvider cacheB,
-		InstanceProvider cacheC,
-		InstanceProvider settings) {
+		Provider context,
+		Provider source,
+		Provider provider,
+		Provider handler,
+		Provider executor,
+		Provider cacheA,
+		Provider cacheB,
+		Provider cacheC,
+		Provider settings) {
 		this.context = context;
 		this.source = source;
 		this.provider = provider;
@@ -58,49 +60,49 @@ public final class ServiceFactory implements InstanceFactory {
 	}
 
 	public static ServiceFactory create(
-			InstanceProvider context,
-			InstanceProvider source,
-			InstanceProvider provider,
-			InstanceProvider handler,
-			InstanceProvider executor,
-			InstanceProvider cacheA,
-			InstanceProvider cacheB,
-			InstanceProvider cacheC,
-			InstanceProvider settings) {
+			Provider context,
+			Provider source,
+			Provider provider,
+			Provider handler,
+			Provider executor,
+			Provider cacheA,
+			Provider cacheB,
+			Provider cacheC,
+			Provider settings) {
 		// Keeps the providers as they are; nothing is resolved until get is called.
 		return new ServiceFactory(context, source, provider, handler, executor, cacheA, cacheB, cacheC, settings);
 	}
 
 	/**
-	 * The arguments must stay in this order, because cacheB and cacheC are both Cache and could be
+	 * The arguments must stay in this order, because cacheB and cacheC are both Clock and could be
 	 * swapped without a compile error.
 	 */
-	public static Repository createRepository(
+	public static Uploader createRepository(
 			Context context,
-			SourceRegistry source,
+			BackendRegistry source,
 			EventStore provider,
-			TaskScheduler handler,
+			WorkScheduler handler,
 			Executor executor,
-			TaskGuard cacheA,
-			Cache cacheB,
-			Cache cacheC,
-			SettingsStore settings) {
-		return new Repository(context, source, provider, handler, executor, cacheA, cacheB, cacheC, settings);
+			SynchronizationGuard cacheA,
+			Clock cacheB,
+			Clock cacheC,
+			ClientHealthMetricsStore settings) {
+		return new Uploader(context, source, provider, handler, executor, cacheA, cacheB, cacheC, settings);
 	}
 
 	@Override
-	public Repository get() {
-		// Each call builds a new Repository and calls get on every provider; a provider whose type
+	public Uploader get() {
+		// Each call builds a new Uploader and calls get on every provider; a provider whose type
 		// does not match throws ClassCastException.
 		return createRepository(
 			(Context) context.get(),
-			(SourceRegistry) source.get(),
+			(BackendRegistry) source.get(),
 			(EventStore) provider.get(),
-			(TaskScheduler) handler.get(),
+			(WorkScheduler) handler.get(),
 			(Executor) executor.get(),
-			(TaskGuard) cacheA.get(),
-			(Cache) cacheB.get(),
-			(Cache) cacheC.get(),
-			(SettingsStore) settings.get());
+			(SynchronizationGuard) cacheA.get(),
+			(Clock) cacheB.get(),
+			(Clock) cacheC.get(),
+			(ClientHealthMetricsStore) settings.get());
 	}
 }
