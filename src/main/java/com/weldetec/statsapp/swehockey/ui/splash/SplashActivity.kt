@@ -23,7 +23,9 @@ import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
 import com.weldetec.statsapp.swehockey.ui.infrastructure.UIExceptionHandler
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.wizard.WizardActivity
-import i2.b_2
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
     /**
@@ -39,8 +41,8 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         return voucher
     }
 
-    private val appUpdateManager: b_2 by lazy {
-        i2.c_2.a(this)
+    private val appUpdateManager: AppUpdateManager by lazy {
+        AppUpdateManagerFactory.create(this)
     }
 
     var DAYS_FOR_FLEXIBLE_UPDATE = 3
@@ -115,7 +117,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
             .load(drawable)
             .into(binding.mImageView);
         FirebaseApp.initializeApp(this)
-        t1.j_2.m().n(this)
+        GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this)
         // The launcher must be registered here in onCreate, before the activity is started, and
         // before requestPermissions can call launch on it.
         requestPermissionLauncher =
@@ -127,13 +129,13 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         // The update check decides whether startup continues: an available update starts an
         // immediate update, otherwise, or if the check fails, initialization proceeds to the
         // permission step.
-        val appUpdateInfoTask = appUpdateManager.a()
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             try{
             // 2: update available
-            if( appUpdateInfo.b() == 2){
+            if( appUpdateInfo.updateAvailability() == 2){
                 // 1: immediate update
-                appUpdateManager.b(appUpdateInfo,
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                     1, this, UPDATE_REQUEST_CODE)
             }
             else{
@@ -178,13 +180,13 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
 
         try{
         appUpdateManager
-            .a()
+            .appUpdateInfo
             .addOnSuccessListener { appUpdateInfo ->
 
                 // 3: developer-triggered update in progress
-                if (appUpdateInfo.b() == 3) {
+                if (appUpdateInfo.updateAvailability() == 3) {
                     // If an in-app update is already running, resume the update.
-                    appUpdateManager.b(
+                    appUpdateManager.startUpdateFlowForResult(
                         appUpdateInfo,
                         1,
                         this,

@@ -92,11 +92,11 @@ class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splash
             return
         }
 
-        // The value from u is preferred and y is the fallback when u is null.
-        id = account.u()
+        // The account id is preferred and the email is the fallback when the id is null.
+        id = account.id
 
         if (id == null){
-            id = account.y()
+            id = account.email
         }
 
         if (id == null){
@@ -116,7 +116,7 @@ class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splash
         val iContext = view.context ?: return
 
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .b()
+            .requestEmail()
             .build()
 
         // The view context must be a SplashActivity here, or the cast throws.
@@ -191,7 +191,7 @@ class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splash
         tryAgain = false
         val presenter = this
 
-        FirebaseMessaging.n().q()
+        FirebaseMessaging.getInstance().token
             .addOnFailureListener( object : OnFailureListener {
                 override fun onFailure(exception: Exception) {
                     UIExceptionHandler
