@@ -2,7 +2,7 @@ package com.weldetec.statsapp.swehockey.ui.group
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import app.request.RequestSubscription
+import kotlinx.coroutines.Job
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.services.contracts.IEntityService
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter
@@ -25,7 +25,7 @@ class GroupPresenter(mainView: GroupView) : BasePresenter<GroupView>(mainView) {
             field = value
         }
 
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
 
     override fun onViewCreated() {
         super.onViewCreated()

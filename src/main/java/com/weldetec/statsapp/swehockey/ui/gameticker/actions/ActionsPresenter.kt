@@ -7,13 +7,13 @@ import com.weldetec.statsapp.swehockey.services.impl.GameService
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.gameticker.GameTickerView
 
-import requests.RequestSubscription
+import kotlinx.coroutines.Job
 
 class ActionsPresenter(view: ActionsView) : BaseFragmentPresenter<ActionsView>(view) {
     lateinit var gameService: GameService
     var gameId: Int? = null
 
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
     /**
      * Auto-refresh period in milliseconds: 10 * 1000 = 10 seconds.
      */

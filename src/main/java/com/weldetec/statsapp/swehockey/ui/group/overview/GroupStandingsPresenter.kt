@@ -9,13 +9,13 @@ import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.group.standings.StandingsActivity
 import com.weldetec.statsapp.swehockey.ui.group.statistics.models.StatisticsHeaderItemModel
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowBaseModel
-import requests.RequestSubscription
+import kotlinx.coroutines.Job
 
 class GroupStandingsPresenter (val binding: RecyclerListBinding, view: GroupStandingsView) : BaseFragmentPresenter<GroupStandingsView>(view)  {
 
     lateinit var groupService: GroupService
     lateinit var standingsType: StandingsType
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
     var data: List<StatisticsRowBaseModel>? = null
     var entityId = 0
 

@@ -16,7 +16,7 @@ import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleResponseModel
 import com.weldetec.statsapp.swehockey.ui.models.group.StandingsResponseModel
 import com.weldetec.statsapp.swehockey.ui.models.group.UpcomingResponseModel
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsResponseBaseModel
-import request.RequestSubscription
+import kotlinx.coroutines.Job
 
 /**
  * Presenter for a group's overview list. groupService, statisticsService, entity and
@@ -33,7 +33,7 @@ class OverviewPresenter(
      * Passed as is to removeSET; null is forwarded without substitution.
      */
     var entityGroupStructureId: Int? = null
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
 
     lateinit var statisticsService: StatisticsService
 

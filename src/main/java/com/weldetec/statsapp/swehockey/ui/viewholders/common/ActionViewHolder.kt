@@ -16,11 +16,11 @@ class ActionViewHolder (protected val binding: ActionBindingBase) :
 
     override fun bind(t: ActionModel, presenter: BaseFragmentPresenter<*>) {
         binding.also {
-            it.model = t
+            it.setModel(t)
             // Runs after the model is set so the layout reflects it before the listener is
             // attached.
-            it.j()
-            it.listener = View.OnClickListener { view -> presenter.onViewClicked(view, t) }
+            it.executePendingBindings()
+            it.setListener(View.OnClickListener { view -> presenter.onViewClicked(view, t) })
         }
     }
 }

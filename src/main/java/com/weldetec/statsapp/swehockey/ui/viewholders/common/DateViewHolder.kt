@@ -16,12 +16,12 @@ class DateViewHolder (protected val binding: DateBindingBase) :
         // The cast throws unless this holder is used by the MygamesPresenter screen.
         val p = presenter as MygamesPresenter
         binding.also {
-            it.model = t
-            it.j()
+            it.setModel(t)
+            it.executePendingBindings()
             // The second argument is the step in days: +1 for next, -1 for previous.
-            it.nextListener = View.OnClickListener { view -> p.onViewClicked(view, 1) }
-            it.prevListener = View.OnClickListener { view-> p.onViewClicked(view, -1) }
-            it.todayListener = View.OnClickListener { _ -> p.performSelectDate() }
+            it.setNextListener(View.OnClickListener { view -> p.onViewClicked(view, 1) })
+            it.setPrevListener(View.OnClickListener { view-> p.onViewClicked(view, -1) })
+            it.setTodayListener(View.OnClickListener { _ -> p.performSelectDate() })
         }
     }
 }

@@ -11,17 +11,17 @@ import app.databinding.IdNameCheckedBinding
 class IdNameActiveViewHolder(protected val binding: IdNameCheckedBinding): GenericBindViewHolder<IdNameCheckedModel>(binding.root) {
     override fun bind(t: IdNameCheckedModel, presenter: BaseFragmentPresenter<*>) {
         binding.also {
-            it.model = t
+            it.setModel(t)
             // The toggle is set from the model on every bind, because recycled views may show an
             // earlier item's state.
             it.toggle.setChecked(t.active)
             // The toggle is flipped before the presenter is told about the click; the model itself
             // is not changed here.
-            it.clickListener = View.OnClickListener { view ->
+            it.setClickListener(View.OnClickListener { view ->
                 it.toggle.setChecked(!(t.active))
                 presenter.onViewClicked(view, t)
-            }
-            it.j()
+            })
+            it.executePendingBindings()
         }
     }
 }

@@ -16,10 +16,10 @@ class IdNameViewHolder (protected val binding: IdNameBinding2) :
 
     override fun bind(t: IdNameModel, presenter: BaseFragmentPresenter<*>) {
         binding.also {
-            it.model = t
-            it.clickListener = View.OnClickListener { view -> presenter.onViewClicked(view, t) }
+            it.setModel(t)
+            it.setClickListener(View.OnClickListener { view -> presenter.onViewClicked(view, t) })
             // Runs after the model and listener are set so both reach the views.
-            it.j()
+            it.executePendingBindings()
         }
     }
 }

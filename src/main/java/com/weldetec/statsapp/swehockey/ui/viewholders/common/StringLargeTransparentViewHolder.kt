@@ -14,10 +14,10 @@ class StringLargeTransparentViewHolder(protected val binding: TextWithClickBindi
     : GenericBindViewHolder<String>(binding.root) {
     override fun bind(t: String, presenter: BaseFragmentPresenter<*>) {
         binding.also {
-            it.text = t
-            it.clickListener = View.OnClickListener { view -> presenter.onViewClicked(view, t) }
+            it.setText(t)
+            it.setClickListener(View.OnClickListener { view -> presenter.onViewClicked(view, t) })
             // Runs after the text and listener are set so both reach the views.
-            it.j()
+            it.executePendingBindings()
         }
     }
 }

@@ -11,7 +11,7 @@ class StringSmallViewHolder(protected val binding: TextActionBindingBase) :
         GenericBindViewHolder<String>(binding.root) {
 
     override fun bind(t: String, presenter: BaseFragmentPresenter<*>) {
-        binding.text = t
+        binding.setText(t)
         // Flushes the pending binding now, so the row shows the new text in this frame instead of
         // the old text of a recycled row.
         binding.executePendingBindings()

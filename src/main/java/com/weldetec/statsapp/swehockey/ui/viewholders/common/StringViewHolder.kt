@@ -13,7 +13,7 @@ class StringViewHolder(protected val binding: TitleListenerBinding) :
     override fun bind(t: String, presenter: BaseFragmentPresenter<*>) {
         // The string goes into the title variable, not text, because TitleListenerBinding exposes
         // title.
-        binding.title = t
+        binding.setTitle(t)
         binding.executePendingBindings()
     }
 }

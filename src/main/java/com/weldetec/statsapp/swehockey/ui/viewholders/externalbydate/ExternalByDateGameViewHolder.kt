@@ -13,10 +13,10 @@ class ExternalByDateGameViewHolder(protected val binding: AbstractLiveGameItemBi
         GenericBindViewHolder<LiveByDateGameModel>(binding.root) {
 
     override fun bind(game: LiveByDateGameModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = game
+        binding.setModel(game)
         // The listener captures this game, so it is reset on every bind; otherwise a recycled row
         // would report the game it showed before.
-        binding.listener = View.OnClickListener { presenter.onViewClicked(it, game) }
+        binding.setListener(View.OnClickListener { presenter.onViewClicked(it, game) })
         binding.executePendingBindings()
     }
 }

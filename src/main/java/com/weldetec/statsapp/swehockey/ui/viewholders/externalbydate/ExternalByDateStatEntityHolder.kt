@@ -13,10 +13,10 @@ class ExternalByDateStatEntityHolder(protected val binding: StatEntityBindingBas
         GenericBindViewHolder<ExternalByDateStatEntityModel>(binding.root) {
 
     override fun bind(entity: ExternalByDateStatEntityModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = entity
+        binding.setModel(entity)
         // A new listener on every bind keeps clicks tied to the entity bound now, not the one the
         // recycled row showed.
-        binding.clickListener = View.OnClickListener { presenter.onViewClicked(it, entity) }
+        binding.setClickListener(View.OnClickListener { presenter.onViewClicked(it, entity) })
         binding.executePendingBindings()
     }
 }

@@ -11,7 +11,7 @@ class FavGroupsHeaderViewHolder(protected val binding: TextItemBinding2) :
         // Runs the base bind before setting the text, keeping whatever the base class does for
         // every row.
         super.bind(t, presenter)
-        binding.text = t
+        binding.setText(t)
         binding.executePendingBindings()
     }
 }

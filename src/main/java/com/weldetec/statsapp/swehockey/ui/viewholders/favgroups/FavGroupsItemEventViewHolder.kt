@@ -10,8 +10,8 @@ class FavGroupsItemEventViewHolder(protected val binding: SwitchItemBinding) :
 
     override fun bind(t: CurrentFavEntityEventModel, presenter: BaseFragmentPresenter<*>) {
         super.bind(t, presenter)
-        binding.label = t.name
-        binding.checked = t.current
+        binding.setLabel(t.name)
+        binding.setChecked(t.current)
         // This listener is set after checked is applied, so a callback from the old listener can
         // still arrive during the flush. The equality test stops a rebind or a repeated value from
         // calling the presenter again.

@@ -11,8 +11,8 @@ class FavGroupsItemViewHolder(protected val binding: CheckBoxItemBinding) :
 
     override fun bind(t: CurrentFavEntityModel, presenter: BaseFragmentPresenter<*>) {
         super.bind(t, presenter)
-        binding.text = t.name
-        binding.checked = t.showDelete
+        binding.setText(t.name)
+        binding.setChecked(t.showDelete)
         binding.checkBox.isChecked = t.delete
         // Writes into the model directly, so the delete choice survives without calling the
         // presenter.
@@ -21,8 +21,8 @@ class FavGroupsItemViewHolder(protected val binding: CheckBoxItemBinding) :
         }
         // The subtitle lists the names of active events, for example "Goal, Penalty". It is empty
         // when no event is current.
-        binding.subtitle = t.events.filter { it.current }.joinToString(", ") { it.name }
-        binding.clickListener = View.OnClickListener { presenter.onViewClicked(it, t) }
+        binding.setSubtitle(t.events.filter { it.current }.joinToString(", ") { it.name })
+        binding.setClickListener(View.OnClickListener { presenter.onViewClicked(it, t) })
         binding.executePendingBindings()
     }
 }

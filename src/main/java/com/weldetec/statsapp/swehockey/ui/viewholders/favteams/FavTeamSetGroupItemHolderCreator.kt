@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
-import bindings.FavoriteClubGroupItemBinding
+import app.databinding.FavoriteClubItemBinding3
 import app.res.LayoutIds
 
 import com.weldetec.statsapp.swehockey.api.Annotated
@@ -26,7 +26,7 @@ class FavTeamSetGroupItemHolderCreator :IViewholderCreator< FavoriteClubEntitySt
     override fun create(parent: ViewGroup?, layoutInflater: LayoutInflater): GenericBindViewHolder< FavoriteClubEntityStructureGroupModel> {
         // Passing false for attachToParent is required. The list attaches the view itself, and
         // attaching here would add it twice.
-        val binding: FavoriteClubGroupItemBinding =
+        val binding: FavoriteClubItemBinding3 =
             DataBindingUtil.inflate(
                 layoutInflater,
                 LayoutIds.favTeamSetGroupItem,

@@ -1,6 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.viewholders.favteams
 
-import bindings.FavoriteClubGroupItemBinding
+import app.databinding.FavoriteClubItemBinding3
 
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
@@ -10,7 +10,7 @@ import com.weldetec.statsapp.swehockey.ui.models.set.FavoriteClubEntityStructure
  * Holder for group rows of the favorite team set. It exposes its binding to subclasses through the
  * protected property.
  */
-class FavTeamSetGroupItemViewHolder(protected val binding: FavoriteClubGroupItemBinding) :
+class FavTeamSetGroupItemViewHolder(protected val binding: FavoriteClubItemBinding3) :
     GenericBindViewHolder< FavoriteClubEntityStructureGroupModel>(binding.root) {
     override fun bind(
         t:  FavoriteClubEntityStructureGroupModel,

@@ -28,7 +28,7 @@ class FavTeamSetItemHolderCreator :IViewholderCreator< FavoriteClubEntityStructu
         val binding: FavoriteClubBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
-                LayoutIds.favTeamSetItem,
+                LayoutIds.listview_item_favteam_set,
                 parent,
                 false
             )

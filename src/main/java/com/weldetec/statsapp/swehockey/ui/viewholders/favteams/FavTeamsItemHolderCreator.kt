@@ -26,7 +26,7 @@ class FavTeamsItemHolderCreator :IViewholderCreator<FavoriteClubModel> {
         val binding: FavoriteClubItemBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
-                LayoutIds.favTeamsItem,
+                LayoutIds.listview_item_favteam,
                 parent,
                 false
             )

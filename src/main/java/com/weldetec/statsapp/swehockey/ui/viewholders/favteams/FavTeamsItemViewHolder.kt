@@ -23,7 +23,7 @@ class FavTeamsItemViewHolder(protected val binding: FavoriteClubItemBinding) :
         // earlier bind would otherwise be fired with this row's value.
         binding.checkBox.setChecked(t.delete)
         // Each checkbox change is written back to the model's delete flag.
-        binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked -> t.setDelete(isChecked) }
+        binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked -> t.delete = isChecked }
         binding.setClickListener { v -> presenter.onViewClicked(v, t) }
         // Applies the bindings at once so the row matches its model immediately.
         binding.executePendingBindings()

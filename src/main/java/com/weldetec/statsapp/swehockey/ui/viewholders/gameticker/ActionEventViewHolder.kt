@@ -24,7 +24,7 @@ class ActionEventViewHolder(protected val binding: TickerActionEventBindingBase)
             // The click flips item.isVisible between its two states. The view follows that change
             // through the model, not through this holder.
             binding.setListener { view ->
-                item.isVisible.b(item.isVisible.a() == false)
+                item.isVisible.set(item.isVisible.get() == false)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
-import bindings.TickerLinePlayerBinding
+import app.databinding.TickerLinePlayerBinding2
 import app.res.LayoutIds
 
 import com.weldetec.statsapp.swehockey.api.Annotated
@@ -28,7 +28,7 @@ class LineupTeamPlayerCreator : IViewholderCreator<TickerLineTeamPlayerModel> {
     ): GenericBindViewHolder<TickerLineTeamPlayerModel> {
         // attachToParent is false because the list attaches the view itself. The parent only
         // supplies layout params.
-        val binding: TickerLinePlayerBinding =
+        val binding: TickerLinePlayerBinding2 =
             DataBindingUtil.inflate(
                 layoutInflater,
                 LayoutIds.lineupTeamPlayer,

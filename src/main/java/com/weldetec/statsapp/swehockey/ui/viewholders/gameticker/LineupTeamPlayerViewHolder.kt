@@ -1,6 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.viewholders.gameticker
 
-import bindings.TickerLinePlayerBinding
+import app.databinding.TickerLinePlayerBinding2
 
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
@@ -9,7 +9,7 @@ import com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerLineTeamPlayer
 /**
  * Display-only holder for a lineup player. No click listener is bound.
  */
-class LineupTeamPlayerViewHolder(protected val binding: TickerLinePlayerBinding) :
+class LineupTeamPlayerViewHolder(protected val binding: TickerLinePlayerBinding2) :
     GenericBindViewHolder<TickerLineTeamPlayerModel>(binding.root) {
     /**
      * Bindings are applied at once so a reused row shows the new player immediately.

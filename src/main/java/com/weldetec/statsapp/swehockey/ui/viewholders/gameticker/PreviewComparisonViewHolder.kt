@@ -14,7 +14,7 @@ class PreviewComparisonViewHolder(
 ) : GenericBindViewHolder<PreviewComparisonItemModel>(binding.root) {
 
     override fun bind(item: PreviewComparisonItemModel, presenter: BaseFragmentPresenter<*>) {
-        binding.comparisonItem = item
+        binding.setComparisonItem(item)
         // Flushes the binding now so the row has its final content before RecyclerView measures
         // it, not on the next frame.
         binding.executePendingBindings()

@@ -14,7 +14,7 @@ class PreviewGoaliesViewHolder(
 ) : GenericBindViewHolder<PreviewGoaliesItemModel>(binding.root) {
 
     override fun bind(item: PreviewGoaliesItemModel, presenter: BaseFragmentPresenter<*>) {
-       binding.model = item
+       binding.setModel(item)
         // Forces pending expressions to run at once so a recycled row never shows the prior model
         // for a frame.
         binding.executePendingBindings()

@@ -12,7 +12,7 @@ class PreviewHeadToHeadViewHolder(
     protected val binding: PreviewHeadToHeadItemBinding
 ) : GenericBindViewHolder<PreviewHeadToHeadItemModel>(binding.root) {
     override fun bind(item: PreviewHeadToHeadItemModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = item
+        binding.setModel(item)
         // Executes bindings synchronously so the recycled row is measured with the new model, not
         // the previous one.
         binding.executePendingBindings()

@@ -12,7 +12,7 @@ class PreviewKeysViewHolder(
     protected val binding: KeysToGameItemBinding
 ) : GenericBindViewHolder<PreviewKeysToGameItemModel>(binding.root) {
     override fun bind(item: PreviewKeysToGameItemModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = item
+        binding.setModel(item)
         // Applies the binding immediately so measurement uses current data rather than waiting for
         // the next frame.
         binding.executePendingBindings()

@@ -12,7 +12,7 @@ class PreviewLatestGamesViewHolder(
     protected val binding: LatestGamesItemBinding
 ) : GenericBindViewHolder<PreviewLatestGamesItemModel>(binding.root) {
     override fun bind(item: PreviewLatestGamesItemModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = item
+        binding.setModel(item)
         // Forces the binding now so a recycled row shows the new games before it is laid out.
         binding.executePendingBindings()
     }

@@ -12,7 +12,7 @@ class PreviewMatchupValueViewHolder(
     protected val binding: PreviewValueBinding
 ) : GenericBindViewHolder<PreviewMatchupItemValueModel>(binding.root) {
     override fun bind(item: PreviewMatchupItemValueModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = item
+        binding.setModel(item)
         // Binds synchronously so the horizontal list measures the cell with its real value.
         binding.executePendingBindings()
     }

@@ -19,21 +19,21 @@ class PreviewMatchupViewHolder(
     override fun bind(item: PreviewMatchupItemModel, presenter: BaseFragmentPresenter<*>) {
         // A RecyclerView needs its own LayoutManager, so each list gets a separate instance
         // instead of sharing one.
-        binding.firstLayoutManager = LinearLayoutManager(
+        binding.setFirstLayoutManager(LinearLayoutManager(
             presenter.context(), RecyclerView.HORIZONTAL, false
-        )
-        binding.secondLayoutManager = LinearLayoutManager(
+        ))
+        binding.setSecondLayoutManager(LinearLayoutManager(
             presenter.context(), RecyclerView.HORIZONTAL, false
-        )
-        binding.model = item
+        ))
+        binding.setModel(item)
         // Both adapters share the same single view template list
         val list = listOf(GenericBindingAdapter.ViewTemplate(PreviewMatchItemValueCreateor()))
         // Each list needs its own adapter; only the immutable template list is shared between
         // them.
         val firstAdapter = GenericBindingAdapter(presenter, list)
-        binding.firstAdapter = firstAdapter
+        binding.setFirstAdapter(firstAdapter)
         val secondAdapter = GenericBindingAdapter(presenter, list)
-        binding.secondAdapter = secondAdapter
+        binding.setSecondAdapter(secondAdapter)
         // Each adapter is fed its own team's values; swapping them swaps the sides shown.
         secondAdapter.updateData(item.guestValues)
         firstAdapter.updateData(item.homeValues)

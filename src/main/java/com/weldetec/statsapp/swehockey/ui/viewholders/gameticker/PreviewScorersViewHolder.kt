@@ -12,7 +12,7 @@ class PreviewScorersViewHolder(
     protected val binding: TopScorersBinding
 ) : GenericBindViewHolder<PreviewTopScoringPlayersItemModel>(binding.root) {
     override fun bind(item: PreviewTopScoringPlayersItemModel, presenter: BaseFragmentPresenter<*>) {
-        binding.model = item
+        binding.setModel(item)
         // Flushes the binding at once so a recycled row shows the new scorers before it is
         // measured.
         binding.executePendingBindings()

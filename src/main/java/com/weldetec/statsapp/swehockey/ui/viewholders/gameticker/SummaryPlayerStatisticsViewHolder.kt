@@ -19,10 +19,10 @@ class SummaryPlayerStatisticsViewHolder(
     protected val binding: TickerPlayerStatisticsBinding
 ) : GenericBindViewHolder<TickerPlayerStatisticsPlayerModel>(binding.root) {
     override fun bind(item: TickerPlayerStatisticsPlayerModel, presenter: BaseFragmentPresenter<*>) {
-        binding.player = item
+        binding.setPlayer(item)
         // A new horizontal layout manager is created on every bind, because a layout manager
         // cannot be shared between lists.
-        binding.layoutManager = LinearLayoutManager(presenter.context(), RecyclerView.HORIZONTAL, false)
+        binding.setLayoutManager(LinearLayoutManager(presenter.context(), RecyclerView.HORIZONTAL, false))
 
         // When mainValues is null, no adapter is set here and the nested list gets no values from
         // this item.
@@ -32,7 +32,7 @@ class SummaryPlayerStatisticsViewHolder(
             // Each bind builds its own adapter with a single template, so every row of the nested
             // list uses the statistics value layout.
             val adapter = GenericBindingAdapter(presenter, creators)
-            binding.adapter = adapter
+            binding.setAdapter(adapter)
             // Each main value becomes one cell, keeping its name and value in the original order;
             // an empty list gives an empty row.
             adapter.updateData(mainValues.map {

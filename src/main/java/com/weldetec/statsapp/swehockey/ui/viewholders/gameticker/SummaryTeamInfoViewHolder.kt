@@ -13,7 +13,7 @@ class SummaryTeamInfoViewHolder(
     protected val binding: AbstractSummaryInfoTeamBinding
 ) : GenericBindViewHolder<SummaryInfoTeamModel>(binding.root) {
     override fun bind(item: SummaryInfoTeamModel, presenter: BaseFragmentPresenter<*>) {
-        binding.team = item
+        binding.setTeam(item)
         // Pushes the team into the views immediately so a recycled row never shows the previous
         // team.
         binding.executePendingBindings()

@@ -15,10 +15,10 @@ class CupGameHeaderHolder(
     protected val binding: CupGameBinding
 ) : GenericBindViewHolder<SRCupGameModel>(binding.root) {
     override fun bind(t: SRCupGameModel, presenter: BaseFragmentPresenter<*>) {
-        binding.game = t
+        binding.setGame(t)
         // The listener captures this bind's model, so a recycled row reports the game it currently
         // shows.
-        binding.clickListener = View.OnClickListener { presenter.onViewClicked(it, t) }
+        binding.setClickListener(View.OnClickListener { presenter.onViewClicked(it, t) })
         // Applies the game and the listener together before layout.
         binding.executePendingBindings()
     }

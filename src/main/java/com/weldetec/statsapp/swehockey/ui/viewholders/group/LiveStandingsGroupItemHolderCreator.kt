@@ -12,7 +12,7 @@ import com.weldetec.statsapp.swehockey.ui.models.group.LiveStandingsGroupModel
 
 import app.res.LayoutIds
 
-import databinding.LiveStandingsGroupBinding
+import app.databinding.LiveStandingsGroupBindingBase
 
 /**
  * kType ties this creator to LiveStandingsGroupModel, the same type as its type parameter.
@@ -26,7 +26,7 @@ class LiveStandingsGroupItemHolderCreator :
     ): GenericBindViewHolder<LiveStandingsGroupModel> {
         // The parent supplies layout params only; attaching is left to the RecyclerView, which
         // rejects a view that already has a parent.
-        val binding = DataBindingUtil.inflate<LiveStandingsGroupBinding>(
+        val binding = DataBindingUtil.inflate<LiveStandingsGroupBindingBase>(
             layoutInflater,
             LayoutIds.live_standings_group,
             parent,

@@ -11,7 +11,7 @@ import com.weldetec.statsapp.swehockey.ui.adapters.IViewholderCreator
 
 import app.res.LayoutIds
 
-import databinding.TitleBinding
+import app.databinding.TitleBinding2
 
 /**
  * Plain String items are rendered as title headers by this creator.
@@ -24,7 +24,7 @@ class OverviewHeaderHolderCreator : IViewholderCreator<String> {
     ): GenericBindViewHolder<String> {
         // Inflated with the parent for layout params but not attached; the RecyclerView attaches
         // it.
-        val binding = DataBindingUtil.inflate<TitleBinding>(
+        val binding = DataBindingUtil.inflate<TitleBinding2>(
             layoutInflater,
             LayoutIds.title_header,
             parent,

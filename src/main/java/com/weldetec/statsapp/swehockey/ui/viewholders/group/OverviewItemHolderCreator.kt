@@ -12,7 +12,7 @@ import com.weldetec.statsapp.swehockey.ui.group.overview.models.OverviewItemMode
 
 import app.res.LayoutIds
 
-import databinding.OverviewItemBinding
+import app.databinding.OverviewItemBindingBase
 
 /**
  * kType names OverviewItemModel as the model class this creator builds holders for.
@@ -25,7 +25,7 @@ class OverviewItemHolderCreator : IViewholderCreator<OverviewItemModel> {
     ): GenericBindViewHolder<OverviewItemModel> {
         // The parent gives layout params; attachToParent is false because the RecyclerView adds
         // the view itself.
-        val binding = DataBindingUtil.inflate<OverviewItemBinding>(
+        val binding = DataBindingUtil.inflate<OverviewItemBindingBase>(
             layoutInflater,
             LayoutIds.overview_item,
             parent,

@@ -12,7 +12,7 @@ import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleGamesGroupModel
 
 import app.res.LayoutIds
 
-import databinding.ScheduleGroupBinding
+import app.databinding.ScheduleGroupBindingBase
 
 /**
  * kType names ScheduleGamesGroupModel as the model class for the holders this creator builds.
@@ -25,7 +25,7 @@ class ScheduleGroupItemHolderCreator : IViewholderCreator<ScheduleGamesGroupMode
     ): GenericBindViewHolder<ScheduleGamesGroupModel> {
         // The parent is used only for layout params; the RecyclerView attaches the view, so
         // attachToParent stays false.
-        val binding = DataBindingUtil.inflate<ScheduleGroupBinding>(
+        val binding = DataBindingUtil.inflate<ScheduleGroupBindingBase>(
             layoutInflater,
             LayoutIds.schedule_group,
             parent,

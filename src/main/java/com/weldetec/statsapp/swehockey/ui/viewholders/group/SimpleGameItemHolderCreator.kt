@@ -3,7 +3,7 @@ package com.weldetec.statsapp.swehockey.ui.viewholders.group
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import databinding.GameItemBinding
+import app.databinding.GameItemBinding2
 import app.res.LayoutIds
 import com.weldetec.statsapp.swehockey.api.Annotated
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
@@ -20,7 +20,7 @@ class SimpleGameItemHolderCreator : IViewholderCreator<SimpleGameModel> {
     override fun create(parent: ViewGroup?, layoutInflater: LayoutInflater): GenericBindViewHolder<SimpleGameModel> {
         // Passing false leaves attaching to the caller; the parent only supplies layout params and
         // may be null.
-        val v = DataBindingUtil.inflate<GameItemBinding>(layoutInflater, LayoutIds.simpleGameItem, parent, false)
+        val v = DataBindingUtil.inflate<GameItemBinding2>(layoutInflater, LayoutIds.simpleGameItem, parent, false)
         return SimpleGameItemHolder(v)
     }
 

@@ -11,8 +11,8 @@ import com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel
  */
 class StandingsGroupItemHolder(protected val binding: StandingItemBinding) : GenericBindViewHolder<SRStandingModel>(binding.root) {
     override fun bind(t: SRStandingModel, presenter: BaseFragmentPresenter<*>) {
-        binding.standing = t
-        binding.clickListener = View.OnClickListener { v -> presenter.onViewClicked(v, t) }
+        binding.setStanding(t)
+        binding.setClickListener(View.OnClickListener { v -> presenter.onViewClicked(v, t) })
         // Applies the bindings immediately, so a reused row never briefly shows the previous
         // standing.
         binding.executePendingBindings()

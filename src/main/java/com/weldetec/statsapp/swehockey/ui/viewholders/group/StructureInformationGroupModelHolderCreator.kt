@@ -3,7 +3,7 @@ package com.weldetec.statsapp.swehockey.ui.viewholders.group
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import databinding.StructureInfoBinding
+import app.databinding.StructureInfoBindingBase
 import app.res.LayoutIds
 import com.weldetec.statsapp.swehockey.api.Annotated
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
@@ -20,7 +20,7 @@ class StructureInformationGroupModelHolderCreator : IViewholderCreator<Structure
     override fun create(parent: ViewGroup?, layoutInflater: LayoutInflater): GenericBindViewHolder<StructureInformationGroupModel> {
         // With attach set to false, the parent may be null and is used only for layout params; the
         // caller attaches the view.
-        val v = DataBindingUtil.inflate<StructureInfoBinding>(layoutInflater, LayoutIds.structureInformationGroup, parent, false)
+        val v = DataBindingUtil.inflate<StructureInfoBindingBase>(layoutInflater, LayoutIds.structureInformationGroup, parent, false)
         return StructureInformationGroupModelHolder(v)
     }
 }

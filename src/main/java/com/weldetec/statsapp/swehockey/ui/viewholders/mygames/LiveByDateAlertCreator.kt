@@ -3,7 +3,7 @@ package com.weldetec.statsapp.swehockey.ui.viewholders.mygames
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import databinding.AlertItemBinding
+import app.databinding.AlertItemBindingBase
 import app.res.LayoutIds
 import com.weldetec.statsapp.swehockey.api.Annotated
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
@@ -18,6 +18,6 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateAlertModel
 class LiveByDateAlertCreator : IViewholderCreator<LiveByDateAlertModel> {
     override fun create(parent: ViewGroup?, layoutInflater: LayoutInflater): GenericBindViewHolder<LiveByDateAlertModel> {
         // With attach set to false, the parent only supplies layout params and may be null.
-        return LiveByDateAlertViewHolder(DataBindingUtil.inflate<AlertItemBinding>(layoutInflater, LayoutIds.liveByDateAlert, parent, false))
+        return LiveByDateAlertViewHolder(DataBindingUtil.inflate<AlertItemBindingBase>(layoutInflater, LayoutIds.liveByDateAlert, parent, false))
     }
 }

@@ -11,11 +11,11 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructu
  */
 class LiveByDateEntityStructureGroupHolder(protected val binding: LiveByDateGroupBinding) : GenericBindViewHolder<LiveByDateEntityStructureGroupModel>(binding.root) {
     override fun bind(entity: LiveByDateEntityStructureGroupModel, presenter: BaseFragmentPresenter<*>) {
-        binding.group = entity
+        binding.setGroup(entity)
         // A non-clickable group gets no listener here, so whatever clickListener the binding
         // already holds stays in place.
         if (entity.isClickable) {
-            binding.clickListener = View.OnClickListener { v -> presenter.onViewClicked(v, entity) }
+            binding.setClickListener(View.OnClickListener { v -> presenter.onViewClicked(v, entity) })
         }
         binding.executePendingBindings()
     }

@@ -12,8 +12,8 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructu
  */
 class LiveByDateEntityStructureGroupSmallHolder(protected val binding: GroupSmallItemBinding) : GenericBindViewHolder<LiveByDateEntityStructureGroupModelSmall>(binding.root) {
     override fun bind(entity: LiveByDateEntityStructureGroupModelSmall, presenter: BaseFragmentPresenter<*>) {
-        binding.group = entity
-        binding.clickListener = View.OnClickListener{v -> presenter.onViewClicked(v, entity)}
+        binding.setGroup(entity)
+        binding.setClickListener(View.OnClickListener{v -> presenter.onViewClicked(v, entity)})
         // Applies the bindings immediately, so a reused row never shows the previous group's data.
         binding.executePendingBindings()
     }

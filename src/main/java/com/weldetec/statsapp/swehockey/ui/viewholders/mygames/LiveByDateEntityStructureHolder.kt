@@ -12,8 +12,8 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructu
  */
 class LiveByDateEntityStructureHolder(protected val binding: LiveByDateBinding) : GenericBindViewHolder<LiveByDateEntityStructureModel>(binding.root) {
     override fun bind(entity: LiveByDateEntityStructureModel, presenter: BaseFragmentPresenter<*>) {
-        binding.item = entity
-        binding.clickListener = View.OnClickListener { v -> presenter.onViewClicked(v, entity) }
+        binding.setItem(entity)
+        binding.setClickListener(View.OnClickListener { v -> presenter.onViewClicked(v, entity) })
         // Applies the bindings immediately, so a reused row never shows the previous item.
         binding.executePendingBindings()
     }

@@ -3,31 +3,27 @@ package com.weldetec.statsapp.swehockey.ui.viewholders.search
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import app.databinding.SearchEntityBinding
+import app.databinding.SearchGroupBinding
 import app.res.LayoutIds
 import com.weldetec.statsapp.swehockey.api.Annotated
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.adapters.IViewholderCreator
-import com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityModel
+import com.weldetec.statsapp.swehockey.ui.models.search.SearchClubGroupModel
 
 /**
- * Also keyed to SearchEntityModel, but builds its row from the searchGroup layout.
+ * The groups of a club, as SearchFragmentChild lists them (SearchClubModel.groups).
  */
-@Annotated(kType = SearchEntityModel::class)
-class SearchGroupCreator : IViewholderCreator<SearchEntityModel> {
-    /**
-     * The cast holds only if searchGroup generates the same SearchEntityBinding as searchEntity.
-     */
+@Annotated(kType = SearchClubGroupModel::class)
+class SearchGroupCreator : IViewholderCreator<SearchClubGroupModel> {
     override fun create(
         parent: ViewGroup?,
         layoutInflater: LayoutInflater
-    ): GenericBindViewHolder<SearchEntityModel> =
-        SearchEntityViewHolder(
-            DataBindingUtil.inflate<ViewDataBinding>(
+    ): GenericBindViewHolder<SearchClubGroupModel> =
+        SearchGroupViewHolder(
+            DataBindingUtil.inflate<SearchGroupBinding>(
                 layoutInflater,
-                LayoutIds.searchGroup,
+                LayoutIds.listview_item_search_group,
                 parent, false
-            ) as SearchEntityBinding
+            )
         )
 }

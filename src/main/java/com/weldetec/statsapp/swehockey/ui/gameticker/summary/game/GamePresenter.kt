@@ -5,7 +5,7 @@ import com.weldetec.statsapp.swehockey.services.impl.GameService
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.gameticker.GameTickerView
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerSummaryModel
-import requests.RequestSubscription
+import kotlinx.coroutines.Job
 
 /**
  * Loads the ticker summary and pushes it to both this view and the hosting GameTickerView.
@@ -14,7 +14,7 @@ class GamePresenter(view: GameView) : BaseFragmentPresenter<GameView>(view) {
     lateinit var gameService: GameService
 
     private var gameId: Int? = null
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
 
     /**
      * Loads immediately only when a gameId was set beforehand.

@@ -8,7 +8,7 @@ import com.weldetec.statsapp.swehockey.ui.gameticker.GameTickerView
 
 import javax.inject.Inject
 
-import requests.RequestSubscription
+import kotlinx.coroutines.Job
 
 class PlayerPresenter(view: PlayerView) :
     BaseFragmentPresenter<PlayerView>(view) {
@@ -16,7 +16,7 @@ class PlayerPresenter(view: PlayerView) :
     @Inject
     lateinit var gameService: GameService
 
-    var subscriber: RequestSubscription ? = null
+    var subscriber: Job? = null
 
     var gameId : Int ? = null
     var isHomeTeam = false

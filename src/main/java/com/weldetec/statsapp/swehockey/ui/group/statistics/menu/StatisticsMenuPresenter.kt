@@ -1,7 +1,7 @@
 package com.weldetec.statsapp.swehockey.ui.group.statistics.menu
 
 import android.view.View
-import app.subscription.RequestSubscription
+import kotlinx.coroutines.Job
 import com.weldetec.statsapp.swehockey.services.impl.StatisticsService
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsResponseBaseModel
@@ -17,7 +17,7 @@ class StatisticsMenuPresenter(
      */
     var statEntityId: Int? = null
     lateinit var data: StatisticsResponseBaseModel
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
 
     override fun onViewClicked(clickedView: View, obj: Any) {
         // Clicks always carry the team id as an Int; any other object fails the cast.
