@@ -142,16 +142,16 @@ class GametickerActivity : BaseActivity<GameTickerPresenter>(), GameTickerView {
         // Only preview without ticker gives a single page; having neither flag falls back to the
         // same 3-page layout as ticker only.
         if (hasPreiew && hasTicker) {
-            binding.bottomNavigation.d(R.menu.navigation_increase)
+            binding.bottomNavigation.inflateMenu(R.menu.navigation_increase)
             itemCount = 4
         } else if (hasPreiew && !hasTicker) {
-            binding.bottomNavigation.d(R.menu.navigation_preview)
+            binding.bottomNavigation.inflateMenu(R.menu.navigation_preview)
             itemCount = 1
         } else if (!hasPreiew && hasTicker) {
-            binding.bottomNavigation.d(R.menu.navigation_small)
+            binding.bottomNavigation.inflateMenu(R.menu.navigation_small)
             itemCount = 3
         } else {
-            binding.bottomNavigation.d(R.menu.navigation_small)
+            binding.bottomNavigation.inflateMenu(R.menu.navigation_small)
             itemCount = 3
         }
         // Creating the adapter also attaches it to the pager, so calling this again replaces the
@@ -160,11 +160,11 @@ class GametickerActivity : BaseActivity<GameTickerPresenter>(), GameTickerView {
     }
 
     override fun showLoading() {
-        binding.progress = View.VISIBLE
+        binding.setProgress(View.VISIBLE)
     }
 
     override fun hideLoading() {
-        binding.progress = View.GONE
+        binding.setProgress(View.GONE)
     }
 
     override fun showError(errorResiD: Int) {

@@ -63,8 +63,8 @@ class ActionsFragment : BaseFragment<MainActivity, ActionsPresenter>(), ActionsV
         // Layout manager and divider are set through binding variables, so the layout wires them
         // to the recycler.
         binding.apply {
-            layoutManager = LinearLayoutManager(context)
-            itemDecoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
+            setLayoutManager(LinearLayoutManager(context))
+            setItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
         }
 
         return binding.root
@@ -95,7 +95,7 @@ class ActionsFragment : BaseFragment<MainActivity, ActionsPresenter>(), ActionsV
         dataAdapter = GenericBindingAdapter(presenter, viewTemplates, true)
 
         binding.apply {
-            adapter = dataAdapter
+            setAdapter(dataAdapter)
         }
 
         // Must run after gameId and the adapter are set, because it starts loading immediately and

@@ -36,8 +36,8 @@ class LineupFragment : BaseFragment<MainActivity, LineupPresenter>(), LineupView
         binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentLineup, container, false)
 
         binding.apply {
-            layoutManager = LinearLayoutManager(context)
-            itemDecoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
+            setLayoutManager(LinearLayoutManager(context))
+            setItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
         }
 
         return binding.root
@@ -121,7 +121,7 @@ class LineupFragment : BaseFragment<MainActivity, LineupPresenter>(), LineupView
         )
 
         binding.apply {
-            adapter = dataAdapter
+            setAdapter(dataAdapter)
         }
 
         presenter.onViewCreated()

@@ -39,8 +39,8 @@ class PreviewFragment : BaseFragment<MainActivity, PreviewPresenter>(), PreviewV
         // it to the presenter.
         binding = DataBindingUtil.inflate(inflater, LayoutIds.layoutRes75, container, false)
         val view = binding.root
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
         return view
     }
@@ -120,7 +120,7 @@ class PreviewFragment : BaseFragment<MainActivity, PreviewPresenter>(), PreviewV
         // The adapter is assigned before the load starts, so onPreviewLoaded always finds
         // dataAdapter initialised.
         dataAdapter = GenericBindingAdapter(presenter, viewTemplates)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         presenter.onViewCreated()
 
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding3
 import app.res.LayoutIds
 
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
@@ -30,17 +30,17 @@ class CupStandingsFragment : BaseFragment<GroupActivity, CupStandingsPresenter>(
      */
     override fun instantiatePresenter(): CupStandingsPresenter = CupStandingsPresenter(binding, this)
 
-    lateinit var binding: RecyclerListBinding
+    lateinit var binding: RecyclerListBinding3
 
     lateinit var dataAdapter: GenericBindingAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passes false so the fragment machinery attaches the root itself; attaching here too
         // would add it twice.
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.recycler_list, container, false)
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_group_standings_cup, container, false)
         val view = binding.root
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, LinearLayoutManager.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
         return view
     }
 
@@ -69,7 +69,7 @@ class CupStandingsFragment : BaseFragment<GroupActivity, CupStandingsPresenter>(
                     GenericBindingAdapter.ViewTemplate(SimpleGameItemHolderCreator())
                 )
             )
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         // Must come after the adapter is bound, since the presenter pushes rows through setData,
         // which uses dataAdapter.
         presenter.onViewCreated()

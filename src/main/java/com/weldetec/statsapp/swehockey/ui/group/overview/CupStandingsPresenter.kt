@@ -2,14 +2,14 @@ package com.weldetec.statsapp.swehockey.ui.group.overview
 
 import android.view.View
 
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding3
 
 import com.weldetec.statsapp.swehockey.services.impl.GroupService
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel
 import com.weldetec.statsapp.swehockey.ui.models.group.SRCupModel
 
-class CupStandingsPresenter(val binding: RecyclerListBinding, view: CupStandingsView) :
+class CupStandingsPresenter(val binding: RecyclerListBinding3, view: CupStandingsView) :
     BaseFragmentPresenter<CupStandingsView>(view) {
 
     lateinit var groupService: GroupService

@@ -47,9 +47,9 @@ class EntityStructureFragment : BaseFragment<GroupActivity, EntityStructurePrese
         // stack), so the layout and its managers are only built once and the old root is returned.
         if(!this::binding.isInitialized){
             binding = DataBindingUtil.inflate(inflater, LayoutIds.groupStructure, container, false)
-            binding.layoutManager = LinearLayoutManager(context)
-            binding.secondaryLayoutManager = LinearLayoutManager(context)
-            binding.dividerDecoration = DividerItemDecoration(context,LinearLayoutManager.VERTICAL)
+            binding.setLayoutManager(LinearLayoutManager(context))
+            binding.setSecondaryLayoutManager(LinearLayoutManager(context))
+            binding.setDividerDecoration(DividerItemDecoration(context,LinearLayoutManager.VERTICAL))
             binding.expanded = false
         }
 
@@ -86,11 +86,11 @@ class EntityStructureFragment : BaseFragment<GroupActivity, EntityStructurePrese
 
         groupDataAdaper = GenericBindingAdapter(presenter, groupAdapterTemplates)
 
-        binding.title = presenter.model.name
-        binding.secondaryAdapter = dataAdapter
-        binding.adapter = groupDataAdaper
+        binding.setTitle(presenter.model.name)
+        binding.setSecondaryAdapter(dataAdapter)
+        binding.setAdapter(groupDataAdaper)
         // A null expanded state is treated as collapsed, so the first tap always expands.
-        binding.titleClickListener = View.OnClickListener {
+        binding.setTitleClickListener(View.OnClickListener {
             if(binding.expanded != null) {
                 if(binding.expanded==true)
                     binding.expanded = false
@@ -103,13 +103,13 @@ class EntityStructureFragment : BaseFragment<GroupActivity, EntityStructurePrese
             // generated binding is not shown here, so keep it in step with the layout's bindable
             // ids.
             binding.notifyPropertyChanged(54)
-        }
-        binding.headerClickListener = View.OnClickListener {
+        })
+        binding.setHeaderClickListener(View.OnClickListener {
             presenter.flipDisplayGames()
-        }
-        binding.footerClickListener = View.OnClickListener {
+        })
+        binding.setFooterClickListener(View.OnClickListener {
             presenter.flipGroupDefault()
-        }
+        })
         presenter.onViewCreated()
 
     }
@@ -117,7 +117,7 @@ class EntityStructureFragment : BaseFragment<GroupActivity, EntityStructurePrese
     override fun setCurrentGroup(group: StructureInformationGroupModel){
         val toolbar = (activity as GroupActivity).supportActionBar
         toolbar?.title = group.name
-        binding.structureModel = group
+        binding.setStructureModel(group)
         binding.expanded = false
     }
 

@@ -99,7 +99,7 @@ class EntityStructurePresenter(view: EntityStructureView) :
      * The result type decides how it is shown: statistics go to showStatistics, the four group
      * response types go to showGroupData, and any other result is dropped without a message.
      */
-    fun loadData(request: suspend () -> Any, title: String) {
+    fun loadData(request: suspend () -> Any?, title: String) {
         call(request).success {
             if (it is StatisticsResponseBaseModel) {
                 view.showStatistics(title, it)
@@ -176,7 +176,7 @@ class EntityStructurePresenter(view: EntityStructureView) :
             )
         }
 
-        for (g in model.groups.sortedBy { it.name.getSortType() }) {
+        for (g in model.groups.sortedBy { it.sort }) {
             allGroupValues.add(g)
         }
 

@@ -7,21 +7,22 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding3
 import app.res.LayoutIds
 import com.weldetec.statsapp.swehockey.types.StandingsType
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
-import com.weldetec.statsapp.swehockey.ui.group.standings.StandingsActivity
+import com.weldetec.statsapp.swehockey.ui.main.MainView
+import androidx.appcompat.app.AppCompatActivity
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowBaseModel
 import com.weldetec.statsapp.swehockey.ui.viewholders.statistics.StatisticsHeaderItemCreator
 import com.weldetec.statsapp.swehockey.ui.viewholders.statistics.StatisticsItemCreator
 
 /**
  * Lists the standings of one group as a header row followed by one row per team, inside
- * StandingsActivity.
+ * GroupActivity or StandingsActivity.
  */
-class GroupStandingsFragment : BaseFragment<StandingsActivity, GroupStandingsPresenter>(), GroupStandingsView {
+class GroupStandingsFragment : BaseFragment<MainView, GroupStandingsPresenter>(), GroupStandingsView {
     override fun instantiatePresenter(): GroupStandingsPresenter {
         // Reads binding at creation, so the presenter must not be built before onCreateView has
         // assigned it.
@@ -29,15 +30,15 @@ class GroupStandingsFragment : BaseFragment<StandingsActivity, GroupStandingsPre
     }
 
     lateinit var dataAdapter: GenericBindingAdapter
-    lateinit var binding: RecyclerListBinding
+    lateinit var binding: RecyclerListBinding3
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The layout takes its layout manager, divider and adapter through binding variables
         // rather than being set on the RecyclerView directly.
         binding = DataBindingUtil.inflate(inflater, LayoutIds.recycler_list, container, false)
         val view = binding.root
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         return view
     }
 
@@ -46,7 +47,7 @@ class GroupStandingsFragment : BaseFragment<StandingsActivity, GroupStandingsPre
         presenter!!.onViewDestroyed()
         // Clears the subtitle so it does not stay on the shared action bar after this screen
         // leaves.
-        parent?.supportActionBar?.subtitle = null
+        (activity as? AppCompatActivity)?.supportActionBar?.subtitle = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,7 +71,7 @@ class GroupStandingsFragment : BaseFragment<StandingsActivity, GroupStandingsPre
         // The adapter reports clicks to the presenter, and the templates pick the header holder or
         // the row holder per item.
         dataAdapter = GenericBindingAdapter(presenter, templates)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         // Runs only after the adapter is attached, so rows bound by the presenter have somewhere
         // to go.
         presenter!!.onViewCreated()

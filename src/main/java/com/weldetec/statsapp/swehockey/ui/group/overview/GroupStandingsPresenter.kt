@@ -1,7 +1,7 @@
 package com.weldetec.statsapp.swehockey.ui.group.overview
 
 import android.view.View
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding3
 import app.res.StringIds
 import com.weldetec.statsapp.swehockey.services.impl.GroupService
 import com.weldetec.statsapp.swehockey.types.StandingsType
@@ -11,7 +11,7 @@ import com.weldetec.statsapp.swehockey.ui.group.statistics.models.StatisticsHead
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowBaseModel
 import kotlinx.coroutines.Job
 
-class GroupStandingsPresenter (val binding: RecyclerListBinding, view: GroupStandingsView) : BaseFragmentPresenter<GroupStandingsView>(view)  {
+class GroupStandingsPresenter (val binding: RecyclerListBinding3, view: GroupStandingsView) : BaseFragmentPresenter<GroupStandingsView>(view)  {
 
     lateinit var groupService: GroupService
     lateinit var standingsType: StandingsType
@@ -20,7 +20,7 @@ class GroupStandingsPresenter (val binding: RecyclerListBinding, view: GroupStan
     var entityId = 0
 
     private fun loadStandings() {
-        val activity = view!!.context as StandingsActivity
+        val activity = view!!.context as? StandingsActivity
         // Keeps the subscription so the request stays reachable while it runs.
         subscriber = call { groupService.standings(entityId, standingsType.value) }
                 .success {
@@ -35,10 +35,10 @@ class GroupStandingsPresenter (val binding: RecyclerListBinding, view: GroupStan
                             data = rows
                             bindRows(rows!!)
                         } else {
-                            activity.showEmptyView()
+                            activity?.showEmptyView()
                         }
                     } else {
-                        activity.showEmptyView()
+                        activity?.showEmptyView()
                     }
                 }
                 .execute()

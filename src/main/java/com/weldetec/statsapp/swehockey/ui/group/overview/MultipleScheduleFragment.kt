@@ -33,8 +33,8 @@ class MultipleScheduleFragment : BaseFragment<GroupActivity, MultipleSchedulePre
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.recycler_screen, container, false)
         val view = binding.getRoot()
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         return view
     }
 
@@ -52,7 +52,7 @@ class MultipleScheduleFragment : BaseFragment<GroupActivity, MultipleSchedulePre
             presenter.data = it.getParcelableArrayList("data")!!
         }
         dataAdapter = GenericBindingAdapter(presenter, listOf(GenericBindingAdapter.ViewTemplate(ScheduleGroupItemHolderCreator())))
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         presenter.onViewCreated()
     }
 

@@ -56,10 +56,10 @@ class OverviewFragment : BaseFragment<GroupActivity, OverviewPresenter>(), Overv
         // Stored before setHasOptionsMenu so later callbacks can reach the inflated layout through
         // the lateinit field.
         binding = it
-        it.layoutManager = LinearLayoutManager(context)
-        it.itemDecoration = DividerItemDecoration(
+        it.setLayoutManager(LinearLayoutManager(context))
+        it.setItemDecoration(DividerItemDecoration(
             context, DividerItemDecoration.VERTICAL
-        )
+        ))
         // Without this the menu callbacks, and with them the favorite removal, are never invoked.
         setHasOptionsMenu(true)
 
@@ -94,7 +94,7 @@ class OverviewFragment : BaseFragment<GroupActivity, OverviewPresenter>(), Overv
         )
 
         dataAdapter = GenericBindingAdapter(presenter, dataList)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         // Called last so the presenter only pushes data once the adapter is attached and setData
         // can reach it.
         presenter.onViewCreated()

@@ -101,7 +101,7 @@ class OverviewPresenter(
      * matching none of the five model types is dropped silently. The subscription is kept in
      * subscriber, replacing any earlier one without cancelling it.
      */
-    fun loadData(request: suspend () -> Any, title: String) {
+    fun loadData(request: suspend () -> Any?, title: String) {
         subscriber = call(request).success {
             if (it is StatisticsResponseBaseModel) {
                 view.showStatistics(title, it)

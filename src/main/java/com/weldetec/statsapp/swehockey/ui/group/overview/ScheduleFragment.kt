@@ -30,14 +30,14 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
         val root = binding.root
 
         binding.layoutManager = (LinearLayoutManager(context))
-        binding.itemDecoration = (DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        binding.setItemDecoration((DividerItemDecoration(context, DividerItemDecoration.VERTICAL)))
 
         return root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        parent.supportActionBar?.A(null);
+        parent.supportActionBar?.setSubtitle(null);
 
         presenter.onViewDestroyed()
     }
@@ -56,7 +56,7 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
             GenericBindingAdapter.ViewTemplate(SimpleGameItemHolderCreator()),
             GenericBindingAdapter.ViewTemplate(StringViewHolderCreator())
         ))
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
 
         providerDataAdapter = GenericBindingAdapter(presenter, listOf(
             GenericBindingAdapter.ViewTemplate(IdNameActiveViewHolderCreator())
@@ -80,15 +80,15 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
             }
         }
         binding.filterBinding.setToggleClickListener {_ ->
-            if (bottomSheetBehavior.u0() != BottomSheetBehavior.STATE_EXPANDED) {
-                bottomSheetBehavior.W0(BottomSheetBehavior.STATE_EXPANDED)
+            if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             else {
-                bottomSheetBehavior.W0(BottomSheetBehavior.STATE_COLLAPSED)
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
             }
         }
         binding.filterBinding.clearButton.setOnClickListener { _ ->
-            bottomSheetBehavior.W0(BottomSheetBehavior.STATE_COLLAPSED)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
             // Resetting the spinner to "All" keeps it in line with the cleared filter id below.
             binding.filterBinding.filterSpinner.setSelection(0)
             presenter.gamesFilterId = null
@@ -111,7 +111,7 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
         // The saved position is the first upcoming game, as computed in the presenter, so each
         // rebuild scrolls back to it.
         if (presenter.position != null) {
-            (binding.layoutManager!!).C2(presenter.position!!, 0)
+            (binding.layoutManager!!).scrollToPositionWithOffset(presenter.position!!, 0)
         }
     }
 
@@ -121,7 +121,7 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
             return
         }
 
-        val navController = androidx.navigation.fragment.a_2.a(this)
+        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
 
         val bundle = Bundle()
         bundle.putInt("gameId", gameId)
@@ -130,7 +130,7 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
         bundle.putBoolean("showActions", showActions)
         bundle.putBoolean("showSummary", showSummary)
 
-        navController.P(R.id.gameTickerFragment, bundle)
+        navController.navigate(R.id.gameTickerFragment, bundle)
     }
 
     fun updateGames() {

@@ -42,8 +42,8 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_simple_schedule, container, false)
         val view: View = binding.root
 
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
         return view
     }
@@ -54,7 +54,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
         val mainAc = parent;
         if (mainAc != null) {
             val supportActionBar = mainAc.supportActionBar
-            supportActionBar?.A(null)
+            supportActionBar?.setSubtitle(null)
         }
 
         presenter.onViewDestroyed()
@@ -74,7 +74,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
         val tmpAdapter = SimpleGameItemHolderCreator()
         val templates = listOf(GenericBindingAdapter.ViewTemplate( (tmpAdapter)))
         this.dataAdapter = GenericBindingAdapter(presenter, templates)
-        binding.adapter = this.dataAdapter
+        binding.setAdapter(this.dataAdapter)
 
 
         val providerAdapter = IdNameActiveViewHolderCreator()

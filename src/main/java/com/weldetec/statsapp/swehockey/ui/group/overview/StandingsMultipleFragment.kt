@@ -36,8 +36,8 @@ class StandingsMultipleFragment : BaseFragment<GroupActivity, StandingsMultipleP
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_listdata, container, false)
         val view: View = binding.root
 
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
         return view
     }
@@ -54,13 +54,13 @@ class StandingsMultipleFragment : BaseFragment<GroupActivity, StandingsMultipleP
         arguments?.let {
             presenter.data = it.getParcelable("data")
             // The key must match the one the caller writes exactly, or getInt returns 0.
-            presenter.entityId = it.getInt("entityI?d")
+            presenter.entityId = it.getInt("entityId")
         }
 
         val tmpAdapter = StandingsGroupItemHolderCreator()
         val templates = listOf(GenericBindingAdapter.ViewTemplate( (tmpAdapter)))
         this.dataAdapter = GenericBindingAdapter(presenter, templates)
-        binding.adapter = this.dataAdapter
+        binding.setAdapter(this.dataAdapter)
 
         presenter.onViewCreated()
     }
@@ -78,7 +78,7 @@ class StandingsMultipleFragment : BaseFragment<GroupActivity, StandingsMultipleP
         val navController = findNavController()
 
         val supportActionBar = parent.supportActionBar
-        supportActionBar?.A(model.name)
+        supportActionBar?.setSubtitle(model.name)
 
         if (model.cup != null ) {
             val bundle = Bundle()

@@ -1,13 +1,13 @@
 package com.weldetec.statsapp.swehockey.ui.group.overview
 
 import android.view.View
-import app.databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding4
 import com.weldetec.statsapp.swehockey.services.impl.GroupService
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel
 import com.weldetec.statsapp.swehockey.ui.models.group.StandingsResponseModel
 
-class StandingsMultiplePresenter(val binding: RecyclerListBinding, view: StandingsMultipleView) :
+class StandingsMultiplePresenter(val binding: RecyclerListBinding4, view: StandingsMultipleView) :
     BaseFragmentPresenter<StandingsMultipleView>(view) {
 
     lateinit var groupService: GroupService

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
-import app.databinding.MainNavigationBinding
+import app.databinding.MainNavigationBindingBase
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
 
@@ -16,13 +16,13 @@ import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
 class StandingsActivity : BaseActivity<StandingsPresenter>(), StandingsView {
     override fun instantiatePresenter(): StandingsPresenter = StandingsPresenter(this)
 
-    lateinit var binding: MainNavigationBinding
+    lateinit var binding: MainNavigationBindingBase
     var entityId = 0
     private var fragmentAdapter: StandingsAdapter? = null
     var prevMenuItem: MenuItem? = null
 
     override fun hideLoading() {
-        binding.position = View.GONE
+        binding.setPosition(View.GONE)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,7 +62,7 @@ class StandingsActivity : BaseActivity<StandingsPresenter>(), StandingsView {
     override fun showError(error: String) {}
 
     override fun showLoading() {
-        binding.position = View.VISIBLE
+        binding.setPosition(View.VISIBLE)
     }
 
     /**

@@ -18,7 +18,7 @@ class StatisticsTabbedAdapter (
 
         init {
             // Attaches itself to the pager in the fragment's binding as soon as it is built.
-            fragment.binding.adapter.setAdapter(this)
+            fragment.binding.pager.setAdapter(this)
         }
 
         override fun createFragment(position: Int): Fragment {

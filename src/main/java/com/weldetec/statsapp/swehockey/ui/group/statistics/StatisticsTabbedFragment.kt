@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.res.LayoutIds
 import androidx.viewpager2.widget.ViewPager2
 import app.res.AnimIds
 import app.res.ViewIds
@@ -62,7 +63,7 @@ class StatisticsTabbedFragment : BaseFragment<GroupActivity, StatisticsTabbedPre
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Assigns the lateinit binding that instantiatePresenter and every later step read.
-        binding = DataBindingUtil.inflate<app.databinding.MainNavigationBinding>(inflater, app.res.LayoutIds.layoutRes101, container, false)
+        binding = DataBindingUtil.inflate<app.databinding.MainNavigationBinding>(inflater, LayoutIds.fragment_group_statistics_tabbed, container, false)
         return binding.root
     }
 
@@ -88,12 +89,12 @@ class StatisticsTabbedFragment : BaseFragment<GroupActivity, StatisticsTabbedPre
     }
 
     fun setupTabs(data: StatisticsResponseBaseModel) {
-        binding.navigation.d(AnimIds.layout_fall_down)
+        binding.navigation.inflateMenu(AnimIds.layout_fall_down)
         // Two pages, matching the two menu items handled in setupNavigation.
         fragmentAdapter = StatisticsTabbedAdapter(this, 2,  data)
     }
 
     override fun updateData(data: List<Any>) {
-        TODO("not implemented")
+        // The rows are shown by the StatisticsFragment pages; this screen holds no list.
     }
 }

@@ -37,11 +37,11 @@ class PlayerFragment : BaseFragment<MainActivity, PlayerPresenter>(),
         // adapter later.
         binding = DataBindingUtil.inflate(inflater, LayoutIds.summaryPlayerList , container, false)
         val view = binding.root
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.decoration = DividerItemDecoration(
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setDecoration(DividerItemDecoration(
             context,
             DividerItemDecoration.VERTICAL
-        )
+        ))
 
         return view
     }
@@ -93,7 +93,7 @@ class PlayerFragment : BaseFragment<MainActivity, PlayerPresenter>(),
 
 
         dataAdapter = GenericBindingAdapter(presenter, viewTemplates)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         // The adapter must be attached before loading starts, since the load result is pushed
         // straight into dataAdapter.
         presenter.onViewCreated()

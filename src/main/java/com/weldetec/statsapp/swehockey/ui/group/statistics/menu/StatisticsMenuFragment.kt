@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import app.res.LayoutIds
 import app.res.ViewIds
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class StatisticsMenuFragment : BaseFragment<GroupActivity, StatisticsMenuPresent
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate<app.databinding.RecyclerViewBinding2>(inflater, app.res.LayoutIds.layoutRes99, container, false)
+        binding = DataBindingUtil.inflate<app.databinding.RecyclerViewBinding2>(inflater, LayoutIds.fragment_group_statistics_menu, container, false)
 
         // Layout manager and divider go through the binding so the layout applies them to its
         // list.
@@ -42,7 +43,7 @@ class StatisticsMenuFragment : BaseFragment<GroupActivity, StatisticsMenuPresent
         (parent as? GroupActivity)?.apply {
             // Clears the action bar state this screen may have set, before the presenter is torn
             // down.
-            supportActionBar?.A(null)
+            supportActionBar?.setSubtitle(null)
         }
 
         presenter.onViewDestroyed()
