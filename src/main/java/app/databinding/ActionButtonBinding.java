@@ -10,34 +10,34 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActionButtonBinding extends app.databinding.ActionBindingBase  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.TextView label;
     private app.databinding.ActionButtonBinding.DelegatingClickListener clickDelegate;
-    public ActionButtonBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ActionButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActionButtonBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ActionButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.label = (android.widget.TextView) bindings[0];
         this.label.setTag(null);
-        D(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
     private long dirtyFlags = -1;
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is invalidate-all here; the masks 0x5 and 0x6 each include it so a full rebind
             // refreshes both model and listener.
             dirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,35 +46,45 @@ public class ActionButtonBinding extends app.databinding.ActionBindingBase  {
         return false;
     }
 
-    //message number 34
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.common.ActionModel) variable);
+        } else if (BR.listener == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public void setModel(com.weldetec.statsapp.swehockey.ui.models.common.ActionModel Model) {
         this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
-    //message number 38
     @Override
     public void setListener(android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
-        super.z();
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean v(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
         return false;
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,7 +124,7 @@ public class ActionButtonBinding extends app.databinding.ActionBindingBase  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            L.d_2.b(this.label, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, modelName);
         }
     }
     /**

@@ -87,7 +87,7 @@ public class BottomNavBindingImpl extends BottomNavBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (45 == variableId) {
+            if (BR.progress == variableId) {
                 setProgress((Integer) variable);
             }
             else {
@@ -102,7 +102,7 @@ public class BottomNavBindingImpl extends BottomNavBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

@@ -74,6 +74,11 @@ public class BottomNavPagerLayoutBinding extends BottomNavPagerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so clearing the flags is all it takes to report that no work is

@@ -39,11 +39,11 @@ public class CheckedItemBinding extends IdNameCheckedBinding  {
         this.nameText.setTag(null);
         this.toggle.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,12 +52,12 @@ public class CheckedItemBinding extends IdNameCheckedBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is the full-rebind bit; masks 0x5 (model) and 0x6 (listener) both include it.
             mDirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,25 @@ public class CheckedItemBinding extends IdNameCheckedBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((IdNameCheckedModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(IdNameCheckedModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
     @Override
     public void setClickListener(View.OnClickListener ClickListener) {
@@ -80,12 +92,12 @@ public class CheckedItemBinding extends IdNameCheckedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
-        super.z();
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -121,8 +133,8 @@ public class CheckedItemBinding extends IdNameCheckedBinding  {
             this.root.setOnClickListener(clickListenerDelegate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            L.d_2.b(this.nameText, modelName);
-            L.a_2.a(this.toggle, modelActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, modelActive);
         }
     }
     /**

@@ -62,12 +62,28 @@ public class ClickableTextItemBindingImpl extends CheckBoxItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.checked == variableId) {
+            setChecked((Boolean) variable);
+        } else if (BR.text == variableId) {
+            setText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setSubtitle(String Subtitle) {
         this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -76,7 +92,7 @@ public class ClickableTextItemBindingImpl extends CheckBoxItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -85,7 +101,7 @@ public class ClickableTextItemBindingImpl extends CheckBoxItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -94,7 +110,7 @@ public class ClickableTextItemBindingImpl extends CheckBoxItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -176,12 +192,12 @@ public class ClickableTextItemBindingImpl extends CheckBoxItemBinding  {
         // 0x12 = text (0x2) + invalidate (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
 
-            BindingAdapters.TextViewBindingAdapter.setText(this.titleText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, text);
         }
         // 0x14 = subtitle (0x4) + invalidate (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BindingAdapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
     // callback impls

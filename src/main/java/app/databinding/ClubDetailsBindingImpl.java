@@ -69,13 +69,29 @@ public class ClubDetailsBindingImpl extends ClubDetailsBinding  {
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((SearchClubDetailsResponseModel) variable);
+        } else if (BR.dividerItemDecoration == variableId) {
+            setDividerItemDecoration((DividerItemDecoration) variable);
+        } else if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
   @Override
   public void setModel(SearchClubDetailsResponseModel model) {
     this.model = model;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -85,7 +101,7 @@ public class ClubDetailsBindingImpl extends ClubDetailsBinding  {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.dividerItemDecoration);
     super.requestRebind();
   }
 
@@ -95,7 +111,7 @@ public class ClubDetailsBindingImpl extends ClubDetailsBinding  {
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -105,7 +121,7 @@ public class ClubDetailsBindingImpl extends ClubDetailsBinding  {
     synchronized (this) {
       dirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
 

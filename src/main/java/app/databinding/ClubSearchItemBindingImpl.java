@@ -57,8 +57,20 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
 
         // bind after setRootTag(root)
         {
-            r();
+            invalidateAll();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.club == variableId) {
+            setClub((SearchEntityClubModel) variable);
+        } else if (BR.selected == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -68,8 +80,8 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
             dirtyFlags |= 0x1L;
         }
         // The club's property id is 16. Mask 0x9 rebinds the name and logo.
-        notifyPropertyChanged(16);
-        super.z();
+        notifyPropertyChanged(BR.club);
+        super.requestRebind();
     }
     @Override
     public void setSelected(Boolean selected) {
@@ -78,12 +90,12 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
             dirtyFlags |= 0x4L;
         }
         // The selected flag's property id is 33. Mask 0xc rebinds the status and switch.
-        notifyPropertyChanged(33);
-        super.z();
+        notifyPropertyChanged(BR.selected);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized(this) {
@@ -140,22 +152,22 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
             // Passes null as the third argument, unlike the game row's true and false.
             DatabinderKt.setClubImage(this.logo, clubId, null);
-            L.d_2.b(this.nameText, clubName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, clubName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The listener is set directly with no stub, so a null listener clears the handler.
             this.rootLayout.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            L.d_2.b(this.statusText, statusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
             // The switch and status text are updated from the same unboxed value, so they always
             // agree.
-            L.a_2.a(this.toggle, selectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, selectedValue);
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -165,12 +177,12 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Full-rebind bit 8, which all three masks (0x9, 0xa, 0xc) include.
                 this.dirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override

@@ -77,6 +77,11 @@ public class ConstraintProgressBinding extends ProgressImageBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so a rebind only has to clear the flags that make hasPendingBindings
         // report true.

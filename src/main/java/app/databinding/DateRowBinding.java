@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class DateRowBinding extends app.databinding.DateBindingBase  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.RelativeLayout container;
@@ -19,13 +19,13 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
     private app.databinding.DateRowBinding.IconClickDelegate iconStartDelegate;
     private app.databinding.DateRowBinding.SecondaryClickDelegate secondaryDelegate;
     private app.databinding.DateRowBinding.RootClickDelegate primaryDelegate;
-    public DateRowBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public DateRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four bound views: container at 0, date text at 1, start icon at 2, end icon at 3.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DateRowBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private DateRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed local field, the model, registered in setModel and dispatched
-        // through v().
+        // through onFieldChange().
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -36,21 +36,21 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
         this.iconEnd = (android.widget.ImageView) bindings[3];
         this.iconEnd.setTag(null);
         this.mDateView.setTag(null);
-        D(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
     private long dirtyFlags = -1;
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x20 is invalidate-all; every mask in g() includes it.
+            // 0x20 is invalidate-all; every mask in executeBindings() includes it.
             dirtyFlags = 0x20L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,58 +59,70 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
         return false;
     }
 
-    //message number 12
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.common.DateModel) variable);
+        } else if (BR.prevListener == variableId) {
+            setPrevListener((android.view.View.OnClickListener) variable);
+        } else if (BR.nextListener == variableId) {
+            setNextListener((android.view.View.OnClickListener) variable);
+        } else if (BR.todayListener == variableId) {
+            setTodayListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public void setModel(com.weldetec.statsapp.swehockey.ui.models.common.DateModel Model) {
         // Registers the model as observable field 0 so its property changes reach onModelChanged.
-        F(0, Model);
+        updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
-    //message number 13
     @Override
     public void setPrevListener(android.view.View.OnClickListener PrevListener) {
-        // This setter stores into mNextListener and sets bit 0x8, which g() applies to the start
+        // This setter stores into mNextListener and sets bit 0x8, which executeBindings() applies to the start
         // icon.
         this.mNextListener = PrevListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
-        super.z();
+        notifyPropertyChanged(BR.prevListener);
+        super.requestRebind();
     }
 
-    //message number 31
     @Override
     public void setNextListener(android.view.View.OnClickListener NextListener) {
-        // This setter stores into mPrevListener and sets bit 0x4, which g() applies to the end
+        // This setter stores into mPrevListener and sets bit 0x4, which executeBindings() applies to the end
         // icon.
         this.mPrevListener = NextListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
-        super.z();
+        notifyPropertyChanged(BR.nextListener);
+        super.requestRebind();
     }
 
-    //message number 52
     @Override
     public void setTodayListener(android.view.View.OnClickListener TodayListener) {
         this.mTodayListener = TodayListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
-        super.z();
+        notifyPropertyChanged(BR.todayListener);
+        super.requestRebind();
     }
 
     private boolean onModelChanged(com.weldetec.statsapp.swehockey.ui.models.common.DateModel Model, int fieldId) {
-        // Field id 0 means all properties changed and marks the whole model dirty; id 61 marks
+        // Field id 0 means all properties changed and marks the whole model dirty; BR.title marks
         // only the title bit 0x10.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +130,7 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -132,7 +144,7 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
     }
 
     @Override
-    protected boolean v(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
         switch (localFieldId) {
             case 0 :
                 return onModelChanged((com.weldetec.statsapp.swehockey.ui.models.common.DateModel) variable, bindingComponent);
@@ -141,7 +153,7 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -209,7 +221,7 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null model writes a null title, clearing the text.
-            L.d_2.b(this.mDateView, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDateView, modelTitle);
         }
     }
     /**

@@ -77,12 +77,24 @@ public class FavoriteClubItemBinding2 extends FavoriteClubBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (BR.model == variableId) {
+            setModel((FavoriteClubEntityStructureModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -91,7 +103,7 @@ public class FavoriteClubItemBinding2 extends FavoriteClubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -149,8 +161,8 @@ public class FavoriteClubItemBinding2 extends FavoriteClubBinding {
             this.mboundView0.setOnClickListener(androidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
-            BindingAdapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, modelUserSetClubSkipIdBoolean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, modelUserSetClubSkipIdBoolean);
             // Section rows hide the switch; other rows show it.
             this.mboundView2.setVisibility(modelIsSectionViewGONEViewVISIBLE);
         }

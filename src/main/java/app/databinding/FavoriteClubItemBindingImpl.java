@@ -65,12 +65,26 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.checked == variableId) {
+            setChecked((Boolean) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.model == variableId) {
+            setModel((FavoriteClubModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setChecked(Boolean Checked) {
         this.mChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -79,7 +93,7 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -88,7 +102,7 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -183,7 +197,7 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
         if ((dirtyFlags & 0x12L) != 0) {
 
             DatabinderKt.setClubImage(this.clubImage, clubNameTitleModelGetNameInt0, null);
-            BindingAdapters.TextViewBindingAdapter.setText(this.clubName, clubNameTitleModelGetNameAndroidStringTextViewString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clubName, clubNameTitleModelGetNameAndroidStringTextViewString);
         }
     }
     // callback impls

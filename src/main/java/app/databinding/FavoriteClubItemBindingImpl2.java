@@ -88,10 +88,10 @@ public class FavoriteClubItemBindingImpl2 extends FavoriteClubItemBinding3  {
         boolean variableSet = true;
         // Id 51 is the model and id 38 is the click listener. Anything else is reported as not
         // handled.
-        if (51 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.weldetec.statsapp.swehockey.ui.models.set.FavoriteClubEntityStructureGroupModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FavoriteClubItemBindingImpl2 extends FavoriteClubItemBinding3  {
             // The model bit 0x4 makes the next pass re-read both the name and the skip id.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FavoriteClubItemBindingImpl2 extends FavoriteClubItemBinding3  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

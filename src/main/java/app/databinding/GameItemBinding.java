@@ -58,7 +58,7 @@ public class GameItemBinding extends SimpleGameBinding  {
     private GameItemClickListener clickListener2;
 
     /**
-     * Starts with every bit set, so the first g() treats every input as changed.
+     * Starts with every bit set, so the first executeBindings() treats every input as changed.
      */
     private long dirtyFlags = -1;
 
@@ -103,12 +103,17 @@ public class GameItemBinding extends SimpleGameBinding  {
         {
             // Runs after setRootTag so that the full-rebind request is made on a binding already
             // attached to its root view.
-            r();
+            invalidateAll();
         }
     }
 
     @Override
-    protected void g() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         // Takes the pending bits and clears them under the lock. Bits set by another thread after
         // this point are left for the next pass.
@@ -120,8 +125,8 @@ public class GameItemBinding extends SimpleGameBinding  {
         }
 
 
-        final View.OnClickListener listener = this.clickListener;
-        final SimpleGameModel model = this.model;
+        final View.OnClickListener listener = this.mClickListener;
+        final SimpleGameModel model = this.mModel;
 
         // Stays null when no listener is set, so the root's click handler is cleared rather than
         // left stale.
@@ -184,7 +189,7 @@ public class GameItemBinding extends SimpleGameBinding  {
             if((dirtyFlags & 6L) != 0) {
                 if(modelHasTicker) {
                         // These bits and the ones set below go only into the local copy, which is
-                        // discarded when g() returns.
+                        // discarded when executeBindings() returns.
                         dirtyFlags |= 80L;
                 }
                 else {
@@ -276,23 +281,23 @@ public class GameItemBinding extends SimpleGameBinding  {
         if ((dirtyFlags & 6L) != 0) {
             // The third argument marks the home logo (true) versus the guest logo (false, below).
             DatabinderKt.setClubImage(this.homeLogo, modelHomeClubClubIdToInt, java.lang.Boolean.valueOf(true));
-            L.d_2.b(this.shortDate, gameDateToShortFormat);
-            L.d_2.b(this.timeText, gameTimeToShortTimeFormat);
-            L.d_2.b(this.homeName, homeClubShortname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shortDate, gameDateToShortFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, gameTimeToShortTimeFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeName, homeClubShortname);
             this.scoreLayout.setVisibility(scoreLayoutVisibility);
-            L.d_2.b(this.homeScore, homeScoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeScore, homeScoreText);
             this.homeScore.setTextColor(homeScoreColor);
-            L.d_2.b(this.guestScore, guestScoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestScore, guestScoreText);
             this.guestScore.setTextColor(guestScoreColor);
             DatabinderKt.setClubImage(this.guestLogo, modelGuestClubClubIdToInt, java.lang.Boolean.valueOf(false));
-            L.d_2.b(this.guestName, guestClubShortname);
-            L.d_2.b(this.period, modelPeriod);
-            L.d_2.b(this.groupName, modelGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestName, guestClubShortname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.period, modelPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupName, modelGroupName);
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work whenever any bit is set, including derived bits never cleared
             // elsewhere.
@@ -304,13 +309,13 @@ public class GameItemBinding extends SimpleGameBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites all pending bits with the full-rebind bit, which both the 5 and 6
                 // masks include.
                 this.dirtyFlags = 4;
         }
-        z();
+        requestRebind();
     }
 
     @Override

@@ -112,12 +112,24 @@ public class GameItemBindingImpl extends GameItemBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.game == variableId) {
+            setGame((com.weldetec.statsapp.swehockey.ui.models.game.SimpleGameModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setGame(@Nullable com.weldetec.statsapp.swehockey.ui.models.game.SimpleGameModel Game) {
         this.mGame = Game;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Override
@@ -126,7 +138,7 @@ public class GameItemBindingImpl extends GameItemBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

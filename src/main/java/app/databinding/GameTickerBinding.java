@@ -104,12 +104,24 @@ public class GameTickerBinding extends TickerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.tickerModel == variableId) {
+            setTickerModel((TickerCommonModel) variable);
+        } else if (BR.progress == variableId) {
+            setProgress((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setTickerModel(@Nullable TickerCommonModel tickerModel) {
         this.tickerModel = tickerModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.tickerModel);
         super.requestRebind();
     }
     @Override
@@ -118,7 +130,7 @@ public class GameTickerBinding extends TickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -247,18 +259,18 @@ public class GameTickerBinding extends TickerBinding {
 
         // view setters
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView10, modelGuestFullname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelGuestFullname);
             // The final flag tells the image adapter which side the club is on: TRUE for home,
             // FALSE for guest.
             DatabinderKt.setClubImage(this.mboundView2, homeClubId, Boolean.TRUE);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView3, modelHomeFullname);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView4, modelPeriodNullString);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView5, modelTickerTimeInPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelHomeFullname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelPeriodNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelTickerTimeInPeriod);
             this.mboundView6.setVisibility(modelHomeGoalsViewGONEViewVISIBLE);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView6, modelHomeGoalsToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelHomeGoalsToString);
             this.mboundView7.setVisibility(modelGuestGoalsViewGONEViewVISIBLE);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView7, modelGuestGoalsToString);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView8, modelCurrentSituation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelGuestGoalsToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelCurrentSituation);
             this.mboundView8.setVisibility(modelShowCurrentSituationViewVISIBLEViewGONE);
             DatabinderKt.setClubImage(this.mboundView9, modelGuestClubIdIntValue, Boolean.FALSE);
         }

@@ -47,33 +47,45 @@ public class GroupItemBinding extends LiveByDateGroupBinding  {
 
         // bind after setRootTag(root)
         {
-            r();
+            invalidateAll();
         }
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (BR.group == variableId) {
+            setGroup((LiveByDateEntityStructureGroupModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         // The listener's property id is 38. Change notifications are sent before the rebind
         // request.
-        notifyPropertyChanged(38);
-        super.z();
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
     @Override
     public void setGroup(LiveByDateEntityStructureGroupModel group) {
-        this.group = group;
+        this.mGroup = group;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
-        super.z();
+        notifyPropertyChanged(BR.group);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized(this) {
@@ -83,8 +95,8 @@ public class GroupItemBinding extends LiveByDateGroupBinding  {
         }
 
 
-        final LiveByDateEntityStructureGroupModel group = this.group;
-        final View.OnClickListener listener = this.clickListener;
+        final LiveByDateEntityStructureGroupModel group = this.mGroup;
+        final View.OnClickListener listener = this.mClickListener;
 
         GroupItemClickListener clickListenerAndroidViewViewOnClickListener = null;
 
@@ -138,13 +150,13 @@ public class GroupItemBinding extends LiveByDateGroupBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Background and name are refreshed together, because both come from the group.
-            L.e_2.a(this.root, L.b_2.a(groupBackgroundColor));
-            L.d_2.b(this.nameText, groupName);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.root, androidx.databinding.adapters.Converters.convertColorToDrawable(groupBackgroundColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, groupName);
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -154,13 +166,13 @@ public class GroupItemBinding extends LiveByDateGroupBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces pending bits with the full-rebind bit, which both masks 5 and 6
                 // include.
                 this.dirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override

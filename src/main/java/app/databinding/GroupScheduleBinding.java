@@ -123,12 +123,26 @@ public class GroupScheduleBinding extends AbstractRecyclerListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -138,7 +152,7 @@ public class GroupScheduleBinding extends AbstractRecyclerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -148,7 +162,7 @@ public class GroupScheduleBinding extends AbstractRecyclerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.res.LayoutIds;
 
@@ -61,10 +61,24 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
 
         // bind after setRootTag(root)
         {
-            r();
+            invalidateAll();
         }
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -73,17 +87,17 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
             dirtyFlags |= 0x4L;
         }
         // The adapter's property id is 1. The 0x14 mask makes the adapter and empty text refresh.
-        notifyPropertyChanged(1);
-        super.z();
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
     @Override
-    public void setItemDecoration(g_2 itemDecoration) {
+    public void setItemDecoration(DividerItemDecoration itemDecoration) {
         this.itemDecoration = itemDecoration;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
-        super.z();
+        notifyPropertyChanged(BR.itemDecoration);
+        super.requestRebind();
     }
     @Override
     public void setLayoutManager(LinearLayoutManager layoutManager) {
@@ -91,12 +105,12 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
-        super.z();
+        notifyPropertyChanged(BR.layoutManager);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized(this) {
@@ -106,7 +120,7 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
         }
 
 
-        final g_2 itemDecoration = this.itemDecoration;
+        final DividerItemDecoration itemDecoration = this.itemDecoration;
         final RecyclerView.Adapter adapter = this.adapter;
         final LinearLayoutManager layoutManager = this.layoutManager;
 
@@ -154,28 +168,28 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
             // This binding counts as having pending work whenever the included filter does.
-            if(filterBinding.q()) {
+            if(filterBinding.hasPendingBindings()) {
                 return true;
             }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Full-rebind bit 0x10, which every mask in g() includes.
+                // Full-rebind bit 0x10, which every mask in executeBindings() includes.
                 this.dirtyFlags = 0x10L;
         }
         // The included filter gets its own full rebind as well.
-        this.filterBinding.r();
-        z();
+        this.filterBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -192,7 +206,7 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                    // Only the filter's field 0 sets bit 1. No mask in g() tests bit 1 alone, so
+                    // Only the filter's field 0 sets bit 1. No mask in executeBindings() tests bit 1 alone, so
                     // this records the change without refreshing any view here.
                     this.dirtyFlags |= 0x1L;
                 }

@@ -16,15 +16,15 @@ public abstract class GroupStructureBinding extends androidx.databinding.ViewDat
     public final androidx.recyclerview.widget.RecyclerView secondaryRecycler;
     public final android.widget.Switch toggle;
     // variables
-    protected androidx.recyclerview.widget.RecyclerView.h_2 secondaryAdapter;
-    protected androidx.recyclerview.widget.RecyclerView.h_2 adapter;
+    protected androidx.recyclerview.widget.RecyclerView.Adapter secondaryAdapter;
+    protected androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     protected androidx.recyclerview.widget.LinearLayoutManager layoutManager;
     protected androidx.recyclerview.widget.LinearLayoutManager secondaryLayoutManager;
     protected Boolean expanded;
     protected android.view.View.OnClickListener titleClickListener;
     protected android.view.View.OnClickListener headerClickListener;
     protected android.view.View.OnClickListener footerClickListener;
-    protected androidx.recyclerview.widget.g_2 dividerDecoration;
+    protected androidx.recyclerview.widget.DividerItemDecoration dividerDecoration;
     protected com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel structureModel;
     protected String title;
 
@@ -50,7 +50,7 @@ public abstract class GroupStructureBinding extends androidx.databinding.ViewDat
         this.secondaryRecycler = secondaryRecycler;
         this.toggle = toggle;
     }
-    public abstract void setSecondaryAdapter(androidx.recyclerview.widget.RecyclerView.h_2 secondaryAdapter);
+    public abstract void setSecondaryAdapter(androidx.recyclerview.widget.RecyclerView.Adapter secondaryAdapter);
     public abstract void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager layoutManager);
     public abstract void setSecondaryLayoutManager(androidx.recyclerview.widget.LinearLayoutManager secondaryLayoutManager);
     public abstract void setExpanded(Boolean Expanded);
@@ -61,8 +61,8 @@ public abstract class GroupStructureBinding extends androidx.databinding.ViewDat
     public abstract void setTitleClickListener(android.view.View.OnClickListener titleClickListener);
     public abstract void setHeaderClickListener(android.view.View.OnClickListener headerClickListener);
     public abstract void setFooterClickListener(android.view.View.OnClickListener footerClickListener);
-    public abstract void setDividerDecoration(androidx.recyclerview.widget.g_2 dividerDecoration);
+    public abstract void setDividerDecoration(androidx.recyclerview.widget.DividerItemDecoration dividerDecoration);
     public abstract void setStructureModel(com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel structureModel);
-    public abstract void setAdapter(androidx.recyclerview.widget.RecyclerView.h_2 adapter);
+    public abstract void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter);
     public abstract void setTitle(String title);
 }

@@ -65,12 +65,22 @@ public class HeadToHeadItemBindingImpl extends PreviewHeadToHeadItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((PreviewHeadToHeadItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(PreviewHeadToHeadItemModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -112,10 +122,10 @@ public class HeadToHeadItemBindingImpl extends PreviewHeadToHeadItemBinding  {
         // All four text views are driven by the single model, so they are always updated together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextViewBindingAdapter.setText(this.teamText, modelTeamDisplay);
-            BindingAdapters.TextViewBindingAdapter.setText(this.resultText, modelResultDisplay);
-            BindingAdapters.TextViewBindingAdapter.setText(this.dateText, modelGameDateDisplay);
-            BindingAdapters.TextViewBindingAdapter.setText(this.venueText, modelVenue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamText, modelTeamDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, modelResultDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, modelGameDateDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueText, modelVenue);
         }
     }
     // dirty flag

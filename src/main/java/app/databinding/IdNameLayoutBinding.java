@@ -67,13 +67,25 @@ public class IdNameLayoutBinding extends IdNameBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((IdNameModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable IdNameModel model) {
         this.model = model;
         synchronized(this) {
             // Bit 0x1 marks the model, which drives only the name text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -83,7 +95,7 @@ public class IdNameLayoutBinding extends IdNameBinding2 {
             // Bit 0x2 marks the listener, which drives only the row click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -55,6 +55,11 @@ public class IdNameTextBindingImpl extends IdNameBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -75,7 +80,7 @@ public class IdNameTextBindingImpl extends IdNameBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.TextViewBindingAdapter.setText(this.nameText, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelName);
         }
     }
     // dirty flag

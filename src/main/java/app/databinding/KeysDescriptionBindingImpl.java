@@ -52,12 +52,22 @@ public class KeysDescriptionBindingImpl extends KeysToGameItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((PreviewKeysToGameItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(PreviewKeysToGameItemModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -90,7 +100,7 @@ public class KeysDescriptionBindingImpl extends KeysToGameItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextViewBindingAdapter.setText(this.descriptionText, modelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, modelDescription);
         }
     }
     // dirty flag

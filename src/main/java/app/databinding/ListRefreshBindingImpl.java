@@ -93,19 +93,19 @@ public class ListRefreshBindingImpl extends ListRefreshBinding  {
         boolean variableSet = true;
         // Variable ids are fixed per property; they route the same way as notifyPropertyChanged
         // below. An id this binding does not know returns false so the caller can try elsewhere.
-        if (15 == variableId) {
+        if (BR.itemDecoration == variableId) {
             setItemDecoration((DividerItemDecoration) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((LinearLayoutManager) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ListRefreshBindingImpl extends ListRefreshBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ListRefreshBindingImpl extends ListRefreshBinding  {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ListRefreshBindingImpl extends ListRefreshBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ListRefreshBindingImpl extends ListRefreshBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ListRefreshBindingImpl extends ListRefreshBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 

@@ -56,21 +56,33 @@ public class LiveByDateBinding2 extends LiveByDateBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.item == variableId) {
+            setItem((com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
     public void setItem(com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -87,8 +99,8 @@ public class LiveByDateBinding2 extends LiveByDateBinding  {
             mDirtyFlags = 0;
         }
         int colorAttrBorderSelected = 0;
-        com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel item = mItem;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel item = this.item;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String itemName = null;
         int colorAttrBorder = 0;
         LiveByDateClickListener clickListenerValue = null;

@@ -74,7 +74,7 @@ public class LiveGameItemBinding extends LiveGameBindingBase {
                 , (View) bindings[14]
                 , (View) bindings[10]
                 );
-        this.wrapperLayout.setTag(null);
+        this.secondRow.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
@@ -95,7 +95,7 @@ public class LiveGameItemBinding extends LiveGameBindingBase {
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.timeView.setTag(null);
+        this.divider2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,12 +121,24 @@ public class LiveGameItemBinding extends LiveGameBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((LiveByDateGameModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable LiveByDateGameModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -135,7 +147,7 @@ public class LiveGameItemBinding extends LiveGameBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -273,14 +285,14 @@ public class LiveGameItemBinding extends LiveGameBindingBase {
                         dirtyFlags |= 0x80L;
                 }
             }
-            // Only wrapperLayout follows this flag. The goal texts below are set either way.
+            // Only secondRow follows this flag. The goal texts below are set either way.
             goalsVisibility = hasBothGoals ? View.VISIBLE : View.GONE;
         }
 
         // A null period becomes "", so the period view is cleared to empty text.
         String periodModelPeriod = ((dirtyFlags & 0x6L) != 0) ? (modelPeriodIsNull ? "" : modelPeriod) : null;
         if ((dirtyFlags & 0x6L) != 0) {
-            this.wrapperLayout.setVisibility(goalsVisibility);
+            this.secondRow.setVisibility(goalsVisibility);
             // The Boolean argument is TRUE for the home logo and FALSE for the away logo.
             DatabinderKt.setClubImage(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxModelHomeClubId, Boolean.TRUE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelCurrentSituation);
@@ -296,7 +308,7 @@ public class LiveGameItemBinding extends LiveGameBindingBase {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, periodModelPeriod);
             this.mboundView9.setVisibility(timeInPeriodVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelTimeInPeriod);
-            this.timeView.setVisibility(showTimeVisibility);
+            this.divider2.setVisibility(showTimeVisibility);
         }
         // With a null listener the wrapper is null, so this clears the root's click listener.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -67,12 +67,24 @@ public class LiveStandingsGroupBindingImpl extends LiveStandingsGroupBindingBase
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((LiveStandingsGroupModel) variable);
+        } else if (BR.listener == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(LiveStandingsGroupModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -81,7 +93,7 @@ public class LiveStandingsGroupBindingImpl extends LiveStandingsGroupBindingBase
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -125,7 +137,7 @@ public class LiveStandingsGroupBindingImpl extends LiveStandingsGroupBindingBase
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            L.d_2.b(this.mNameView, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, modelName);
         }
     }
     // Listener Stub Implementations

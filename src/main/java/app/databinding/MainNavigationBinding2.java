@@ -71,13 +71,23 @@ public class MainNavigationBinding2 extends MainNavigationBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setPosition(@Nullable Integer Position) {
         // A null position unboxes to 0, which View treats as VISIBLE.
         this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

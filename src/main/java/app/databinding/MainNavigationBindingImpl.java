@@ -61,6 +61,11 @@ public class MainNavigationBindingImpl extends MainNavigationBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply, so binding only clears the pending flag so that
         // hasPendingBindings turns false.

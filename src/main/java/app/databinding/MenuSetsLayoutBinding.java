@@ -66,13 +66,25 @@ public class MenuSetsLayoutBinding extends MenuSetsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((MenuSETsSETModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable MenuSETsSETModel model) {
         this.model = model;
         synchronized(this) {
             // Bit 0x1 marks the model, which drives only the name text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -82,7 +94,7 @@ public class MenuSetsLayoutBinding extends MenuSetsBinding {
             // Bit 0x2 marks the listener, which drives only the row click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

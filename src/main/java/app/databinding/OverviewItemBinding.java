@@ -60,12 +60,24 @@ public class OverviewItemBinding extends OverviewItemBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((OverviewItemModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setItem(@Nullable OverviewItemModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -75,7 +87,7 @@ public class OverviewItemBinding extends OverviewItemBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -125,7 +137,7 @@ public class OverviewItemBinding extends OverviewItemBindingBase {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            L.d_2.b(this.mboundView0, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemName);
         }
     }
     /**

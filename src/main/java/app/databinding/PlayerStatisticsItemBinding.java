@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerPlayerStatisticsPlayerModel;
 import com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a player's jersey and name and configures a nested list of that player's statistics.
@@ -87,12 +87,26 @@ public class PlayerStatisticsItemBinding extends TickerPlayerStatisticsBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.player == variableId) {
+            setPlayer((TickerPlayerStatisticsPlayerModel) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -102,7 +116,7 @@ public class PlayerStatisticsItemBinding extends TickerPlayerStatisticsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
     @Override
@@ -111,7 +125,7 @@ public class PlayerStatisticsItemBinding extends TickerPlayerStatisticsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewComparisonItemModel;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one comparison row: the model's home, name and guest strings go into three text views
@@ -88,13 +88,23 @@ public class PreviewComparisonItemBinding extends AbstractPreviewComparisonBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.comparisonItem == variableId) {
+            setComparisonItem((PreviewComparisonItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setComparisonItem(@Nullable PreviewComparisonItemModel comparisonItem)
     {
         this.comparisonItem = comparisonItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.comparisonItem);
         super.requestRebind();
     }
 

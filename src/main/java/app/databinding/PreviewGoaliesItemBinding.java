@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewGoaliesItemModel;
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewItemGoalieModel;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.ViewIds;
 
 /**
@@ -99,13 +99,23 @@ public class PreviewGoaliesItemBinding extends PreviewGoaliesBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((PreviewGoaliesItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable PreviewGoaliesItemModel model)
     {
         this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

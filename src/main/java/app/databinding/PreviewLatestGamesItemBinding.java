@@ -64,14 +64,24 @@ public class PreviewLatestGamesItemBinding extends LatestGamesItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((PreviewLatestGamesItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable PreviewLatestGamesItemModel model) {
-        this.model = model;
+        this.mModel = model;
         synchronized(this) {
             // Taking the lock keeps this flag change from being lost when it races with
             // executeBindings clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -89,7 +99,7 @@ public class PreviewLatestGamesItemBinding extends LatestGamesItemBinding {
         java.lang.String modelTeamDisplay = null;
         java.lang.String modelVenue = null;
         java.lang.String modelGameDate = null;
-        com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewLatestGamesItemModel model = this.model;
+        com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewLatestGamesItemModel model = this.mModel;
 
         // values setup
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,10 +115,10 @@ public class PreviewLatestGamesItemBinding extends LatestGamesItemBinding {
 
         // view setters
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView1, modelTeamDisplay);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView2, modelResult);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView3, modelGameDate);
-            BindingAdapters.TextViewBindingAdapter.setText(this.mboundView4, modelVenue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTeamDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelGameDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelVenue);
         }
     }
 

@@ -58,12 +58,30 @@ public class PreviewMatchupItemBinding extends PreviewMatchupBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.secondAdapter == variableId) {
+            setSecondAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.secondLayoutManager == variableId) {
+            setSecondLayoutManager((LinearLayoutManager) variable);
+        } else if (BR.firstAdapter == variableId) {
+            setFirstAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.firstLayoutManager == variableId) {
+            setFirstLayoutManager((LinearLayoutManager) variable);
+        } else if (BR.model == variableId) {
+            setModel((PreviewMatchupItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setSecondAdapter(@Nullable RecyclerView.Adapter secondAdapter) {
         this.secondAdapter = secondAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.secondAdapter);
         super.requestRebind();
     }
     @Override
@@ -72,7 +90,7 @@ public class PreviewMatchupItemBinding extends PreviewMatchupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.secondLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -81,7 +99,7 @@ public class PreviewMatchupItemBinding extends PreviewMatchupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.firstAdapter);
         super.requestRebind();
     }
     @Override
@@ -90,7 +108,7 @@ public class PreviewMatchupItemBinding extends PreviewMatchupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.firstLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -99,7 +117,7 @@ public class PreviewMatchupItemBinding extends PreviewMatchupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -128,7 +146,7 @@ public class PreviewMatchupItemBinding extends PreviewMatchupBinding {
         }
         // view setters
         if ((dirtyFlags & 0x22L) != 0) {
-            BindingAdapters.TextViewBindingAdapter.setText(this.descriptionView, modelDescripton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, modelDescripton);
         }
         // The first list takes the first adapter and first layout manager; the second list takes
         // the second pair, each gated by its own bit.

@@ -89,6 +89,16 @@ public class PreviewTopPlayersBinding extends TopScorersBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((PreviewTopScoringPlayersItemModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable PreviewTopScoringPlayersItemModel Model) {
         // A single flag covers the whole model. Changes inside the nested home or guest objects
         // are not observed until setModel is called again.
@@ -96,7 +106,7 @@ public class PreviewTopPlayersBinding extends TopScorersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -155,10 +165,10 @@ public class PreviewTopPlayersBinding extends TopScorersBinding {
         // All four texts are written together, since they all depend on the one model flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            L.d_2.b(this.mboundView1, modelHomePlayerName);
-            L.d_2.b(this.mboundView2, modelHomeStatsDisplay1);
-            L.d_2.b(this.mboundView3, modelGuestPlayerName);
-            L.d_2.b(this.mboundView4, modelGuestStatsDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelHomePlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelHomeStatsDisplay1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelGuestPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelGuestStatsDisplay);
         }
     }
     // dirty flag

@@ -76,8 +76,8 @@ public class PreviewValueBindingImpl extends PreviewValueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 34 (the model) is accepted.
-        if (34 == variableId) {
+        // Only BR.model is accepted.
+        if (BR.model == variableId) {
             setModel((com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewMatchupItemValueModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class PreviewValueBindingImpl extends PreviewValueBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

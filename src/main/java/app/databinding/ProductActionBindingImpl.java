@@ -101,25 +101,24 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The boolean cast unboxes the value, so passing null for id 3 throws. Id 34 is the
-        // product here, while the same number means something else in other bindings. There is no
+        // The boolean cast unboxes the value, so passing null for BR.enabled throws. There is no
         // case for description or the extra listener, so setVariable returns false for them.
-        if (3 == variableId) {
+        if (BR.enabled == variableId) {
             setEnabled((boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.weldetec.statsapp.swehockey.ui.models.account.ProductModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.deleteClickListener == variableId) {
             setDeleteClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.primaryClickListener == variableId) {
             setPrimaryClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 
@@ -144,7 +143,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.deleteClickListener);
         super.requestRebind();
     }
 
@@ -154,7 +153,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -171,7 +170,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.primaryClickListener);
         super.requestRebind();
     }
 
@@ -181,7 +180,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -196,7 +195,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

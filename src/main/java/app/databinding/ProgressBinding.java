@@ -88,7 +88,7 @@ public class ProgressBinding extends LoadingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (45 == variableId) {
+            if (BR.progress == variableId) {
                 setProgress((Integer) variable);
             }
             else {
@@ -105,7 +105,7 @@ public class ProgressBinding extends LoadingBinding  {
             // visibility.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

@@ -48,6 +48,16 @@ public class ProgressWebBindingImpl extends ProgressWebBinding  {
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.progress == variableId) {
+            setProgress((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
   @Override
   public void setProgress(Integer progress) {
     // Only the bar's visibility is driven by this value, not its progress.
@@ -55,7 +65,7 @@ public class ProgressWebBindingImpl extends ProgressWebBinding  {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.progress);
     super.requestRebind();
   }
 

@@ -109,12 +109,24 @@ public class ProviderGameItemBinding extends AbstractLiveGameItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((LiveByDateGameModel) variable);
+        } else if (BR.listener == variableId) {
+            setListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable LiveByDateGameModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -123,8 +135,7 @@ public class ProviderGameItemBinding extends AbstractLiveGameItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 38 is the same id the other rows notify from their clickListener setters.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

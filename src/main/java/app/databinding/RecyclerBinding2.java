@@ -15,7 +15,7 @@ public abstract  class RecyclerBinding2 extends ViewDataBinding {
     // variables
     protected androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     protected androidx.recyclerview.widget.LinearLayoutManager layoutManager;
-    protected androidx.recyclerview.widget.g_2 itemDecoration;
+    protected androidx.recyclerview.widget.DividerItemDecoration itemDecoration;
 
     /**
      * The list view comes already cast from the subclass's mapped bindings array.
@@ -26,6 +26,6 @@ public abstract  class RecyclerBinding2 extends ViewDataBinding {
     }
 
     public abstract void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter);
-    public abstract void setItemDecoration(androidx.recyclerview.widget.g_2 ItemDecoration);
+    public abstract void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration ItemDecoration);
     public abstract void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Base for screens that wrap a RecyclerView together with an included filter layout. Subclasses
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.g_2;
 public abstract class RecyclerFragmentBinding extends ViewDataBinding {
 
     protected RecyclerView.Adapter adapter;
-    protected g_2 itemDecoration;
+    protected DividerItemDecoration itemDecoration;
     protected LinearLayoutManager layoutManager;
     /**
      * Exposed so callers can reach the list directly, for example for scrolling.
@@ -38,7 +38,7 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
     public abstract void setAdapter(RecyclerView.Adapter adapter);
 
 
-    public abstract void setItemDecoration(g_2 itemDecoration);
+    public abstract void setItemDecoration(DividerItemDecoration itemDecoration);
 
     public abstract void setLayoutManager(LinearLayoutManager layoutManager);
 

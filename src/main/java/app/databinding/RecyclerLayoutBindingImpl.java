@@ -50,13 +50,27 @@ public class RecyclerLayoutBindingImpl extends TopPlayersBindingBase  {
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else if (BR.dividerDecoration == variableId) {
+            setDividerDecoration((DividerItemDecoration) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
   @Override
   public void setAdapter(RecyclerView.Adapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -66,17 +80,17 @@ public class RecyclerLayoutBindingImpl extends TopPlayersBindingBase  {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
 
   @Override
-  public void setDividerItemDecoration(DividerItemDecoration decoration) {
+  public void setDividerDecoration(DividerItemDecoration decoration) {
     this.mItemDecoration = decoration;
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.dividerDecoration);
     super.requestRebind();
   }
 

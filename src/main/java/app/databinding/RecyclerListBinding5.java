@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.res.ViewIds;
 
@@ -73,6 +73,20 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else if (BR.dividerDecoration == variableId) {
+            setDividerDecoration((DividerItemDecoration) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
@@ -80,7 +94,7 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase {
         }
         // The numbers passed to notifyPropertyChanged are binding-resource ids for the property,
         // not dirty-flag bits.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -89,17 +103,17 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
     @Override
-    public void setDividerDecoration(@Nullable g_2 DividerDecoration) {
+    public void setDividerDecoration(@Nullable DividerItemDecoration DividerDecoration) {
         this.mItemDecoration = DividerDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.dividerDecoration);
         super.requestRebind();
     }
 
@@ -120,7 +134,7 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase {
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.mAdapter;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.mLayoutManager;
-        androidx.recyclerview.widget.g_2 dividerDecoration = this.mItemDecoration;
+        androidx.recyclerview.widget.DividerItemDecoration dividerDecoration = this.mItemDecoration;
         // 0x9 means the adapter changed or a full rebind. A null adapter is still applied to the
         // list.
         if ((dirtyFlags & 0x9L) != 0) {

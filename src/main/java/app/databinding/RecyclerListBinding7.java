@@ -58,13 +58,27 @@ public class RecyclerListBinding7 extends RecyclerListBindingBase2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             // A null adapter still marks dirty, so the list's adapter is cleared on the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -73,7 +87,7 @@ public class RecyclerListBinding7 extends RecyclerListBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -82,7 +96,7 @@ public class RecyclerListBinding7 extends RecyclerListBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 

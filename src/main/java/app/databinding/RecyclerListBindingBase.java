@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Shared base for a search field, title and RecyclerView inside a container. Adapter, layout
@@ -28,7 +28,7 @@ public abstract class RecyclerListBindingBase extends ViewDataBinding {
 
     protected RecyclerView.Adapter mAdapter;
     protected LinearLayoutManager mLayoutManager;
-    protected g_2 mItemDecoration;
+    protected DividerItemDecoration mItemDecoration;
 
     protected RecyclerListBindingBase(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , EditText SearchText
@@ -52,5 +52,5 @@ public abstract class RecyclerListBindingBase extends ViewDataBinding {
         return mAdapter;
     }
     public abstract void setLayoutManager(@Nullable LinearLayoutManager LayoutManager);
-    public abstract void setDividerDecoration(@Nullable g_2 DividerDecoration);
+    public abstract void setDividerDecoration(@Nullable DividerItemDecoration DividerDecoration);
 }

@@ -16,7 +16,7 @@ public abstract  class RecyclerRefreshBinding extends ViewDataBinding {
     // variables
     protected androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     protected androidx.recyclerview.widget.LinearLayoutManager layoutManager;
-    protected androidx.recyclerview.widget.g_2 itemDecoration;
+    protected androidx.recyclerview.widget.DividerItemDecoration itemDecoration;
 
     /**
      * Both views are supplied already cast from the mapped bindings array by the concrete
@@ -29,6 +29,6 @@ public abstract  class RecyclerRefreshBinding extends ViewDataBinding {
     }
 
     public abstract void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter);
-    public abstract void setItemDecoration(androidx.recyclerview.widget.g_2 ItemDecoration);
+    public abstract void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration ItemDecoration);
     public abstract void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager);
 }

@@ -12,22 +12,22 @@ import com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt;
  */
 public class RecyclerSwipeBinding extends app.databinding.SwipeRecyclerBindingBase  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    public RecyclerSwipeBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public RecyclerSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 2 is the number of bound views; index 0 is the swipe layout and index 1 the
         // recycler, matching the casts below.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RecyclerSwipeBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             );
-        this.recycler.setTag(null);
-        this.swipeRefresh.setTag(null);
-        D(root);
-        r();
+        this.mRecyclerView.setTag(null);
+        this.mSwipeRefresh.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at -1 so every bit reads dirty until the constructor resets it to the invalidate-all
@@ -35,17 +35,17 @@ public class RecyclerSwipeBinding extends app.databinding.SwipeRecyclerBindingBa
      */
     private long dirtyFlags = -1;
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, so any pending single bits fold into the invalidate-all
-            // bit 0x8, which every mask in g() includes.
+            // bit 0x8, which every mask in executeBindings() includes.
             dirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,48 +54,59 @@ public class RecyclerSwipeBinding extends app.databinding.SwipeRecyclerBindingBa
         return false;
     }
 
-    //message number 1
     @Override
-    public void setAdapter(androidx.recyclerview.widget.RecyclerView.h_2 Adapter) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.decoration == variableId) {
+            setDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // The id passed here is the binding variable id, not the dirty bit; the two numbering
         // schemes are separate.
-        notifyPropertyChanged(1);
-        super.z();
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
 
-    //message number 15
     @Override
-    public void setDecoration(androidx.recyclerview.widget.g_2 Decoration) {
+    public void setDecoration(androidx.recyclerview.widget.DividerItemDecoration Decoration) {
         this.mDecoration = Decoration;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
-        super.z();
+        notifyPropertyChanged(BR.decoration);
+        super.requestRebind();
     }
 
-    //message number 37
     @Override
     public void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
         this.mLayoutManager = LayoutManager;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
-        super.z();
+        notifyPropertyChanged(BR.layoutManager);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean v(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
         return false;
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copies and clears the flags under the lock so a setter racing with this pass sets
@@ -103,19 +114,19 @@ public class RecyclerSwipeBinding extends app.databinding.SwipeRecyclerBindingBa
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.h_2 adapter = mAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
-        androidx.recyclerview.widget.g_2 decoration = mDecoration;
+        androidx.recyclerview.widget.DividerItemDecoration decoration = mDecoration;
         // 0x9 is the adapter bit 0x1 plus invalidate-all 0x8; likewise 0xc is decoration plus 0x8
         // and 0xa is layout manager plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.recycler.setAdapter(adapter);
+            this.mRecyclerView.setAdapter(adapter);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            DatabinderKt.setDividerItemDecoration(this.recycler, decoration);
+            DatabinderKt.setDividerItemDecoration(this.mRecyclerView, decoration);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            DatabinderKt.setLayoutManager(this.recycler, layoutManager);
+            DatabinderKt.setLayoutManager(this.mRecyclerView, layoutManager);
         }
     }
     /* flag mapping

@@ -57,30 +57,44 @@ public class RecyclerViewBinding3 extends RecyclerBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
     public void setItemDecoration(@Nullable androidx.recyclerview.widget.DividerItemDecoration ItemDecoration) {
-        this.itemDecoration = ItemDecoration;
+        this.mItemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
-        this.layoutManager = LayoutManager;
+        this.mLayoutManager = LayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -93,9 +107,9 @@ public class RecyclerViewBinding3 extends RecyclerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
-        final androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.layoutManager;
-        final androidx.recyclerview.widget.DividerItemDecoration itemDecoration = this.itemDecoration;
+        final androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.mAdapter;
+        final androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.mLayoutManager;
+        final androidx.recyclerview.widget.DividerItemDecoration itemDecoration = this.mItemDecoration;
         // Adapter is set before the decoration and layout manager when several bits are dirty in
         // one pass.
         if ((dirtyFlags & 0x9L) != 0) {

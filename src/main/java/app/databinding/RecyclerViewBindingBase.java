@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public abstract class RecyclerViewBindingBase extends ViewDataBinding {
   protected LinearLayoutManager mLayoutManager;
-  protected g_2 mDecoration;
+  protected DividerItemDecoration mDecoration;
   /**
    * The public view fields are fixed at construction. The protected fields hold the last values
    * passed to the setters.
@@ -32,7 +32,7 @@ public abstract class RecyclerViewBindingBase extends ViewDataBinding {
 
   public abstract void setLayoutManager(LinearLayoutManager layoutManager);
 
-  public abstract void setDecoration(g_2 decoration);
+  public abstract void setDecoration(DividerItemDecoration decoration);
 
   public abstract void setAdapter(RecyclerView.Adapter adapter);
 }

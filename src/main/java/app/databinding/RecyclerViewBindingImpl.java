@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Binds the RecyclerView's adapter, layout manager and decoration. Each input has its own dirty
@@ -61,23 +61,36 @@ public class RecyclerViewBindingImpl extends RecyclerViewBindingBase  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.decoration == variableId) {
+            setDecoration((DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The numbers passed to notifyPropertyChanged are generated property ids. They must match
-        // the ones used for the same property names in other bindings, for example 34 for model.
-        notifyPropertyChanged(1);
+        // The ids passed to notifyPropertyChanged come from BR, shared by all bindings.
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
-    public void setDecoration(g_2 Decoration) {
+    public void setDecoration(DividerItemDecoration Decoration) {
         this.mDecoration = Decoration;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.decoration);
         super.requestRebind();
     }
     @Override
@@ -86,7 +99,7 @@ public class RecyclerViewBindingImpl extends RecyclerViewBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -101,7 +114,7 @@ public class RecyclerViewBindingImpl extends RecyclerViewBindingBase  {
         // consistent value.
         RecyclerView.Adapter adapter = mAdapter;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
-        g_2 decoration = mDecoration;
+        DividerItemDecoration decoration = mDecoration;
         // Each mask combines one input's bit with 0x8. Changing only the decoration does not reset
         // the adapter, which avoids resetting scroll state.
         if ((dirtyFlags & 0x9L) != 0) {

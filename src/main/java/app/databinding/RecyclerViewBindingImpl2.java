@@ -54,6 +54,11 @@ public class RecyclerViewBindingImpl2 extends RecyclerViewBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -33,11 +33,11 @@ public class RefreshRecyclerBinding extends RecyclerRefreshBinding  {
         this.recyclerView.setTag(null);
         this.swipeRefresh.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,18 +46,32 @@ public class RefreshRecyclerBinding extends RecyclerRefreshBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is the full-rebind bit shared by every mask below, so the first execution
             // applies adapter, layout manager and decoration.
             mDirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -67,17 +81,17 @@ public class RefreshRecyclerBinding extends RecyclerRefreshBinding  {
             // Bits: 0x1 adapter, 0x2 layout manager, 0x4 item decoration.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
-        super.z();
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
     @Override
-    public void setItemDecoration(androidx.recyclerview.widget.g_2 ItemDecoration) {
+    public void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration ItemDecoration) {
         this.itemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
-        super.z();
+        notifyPropertyChanged(BR.itemDecoration);
+        super.requestRebind();
     }
     @Override
     public void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
@@ -85,12 +99,12 @@ public class RefreshRecyclerBinding extends RecyclerRefreshBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
-        super.z();
+        notifyPropertyChanged(BR.layoutManager);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -99,7 +113,7 @@ public class RefreshRecyclerBinding extends RecyclerRefreshBinding  {
         // Field
         final androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
         final androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.layoutManager;
-        final androidx.recyclerview.widget.g_2 itemDecoration = this.itemDecoration;
+        final androidx.recyclerview.widget.DividerItemDecoration itemDecoration = this.itemDecoration;
 
         // Each view update runs only when its variable bit or the full-rebind bit is set; e.g. 0xa
         // is 0x2 | 0x8.

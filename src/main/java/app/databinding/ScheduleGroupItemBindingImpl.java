@@ -51,13 +51,25 @@ public class ScheduleGroupItemBindingImpl extends ScheduleGroupBindingBase  {
    */
   private OnClickListenerImpl onClickListener;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (BR.group == variableId) {
+            setGroup((ScheduleGamesGroupModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
   @Override
   public void setClickListener(View.OnClickListener clickListener) {
     this.mClickListener = clickListener;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 
@@ -67,7 +79,7 @@ public class ScheduleGroupItemBindingImpl extends ScheduleGroupBindingBase  {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.group);
     super.requestRebind();
   }
 

@@ -88,6 +88,11 @@ public class SearchClubBinding extends SearchClubBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -129,7 +134,7 @@ public class SearchClubBinding extends SearchClubBindingBase {
                 }
             }
 
-                checkedDrawable = checkedAndroidDatabindingViewDataBindingSafeUnboxChecked ? f.a_2.b(this.mBadge.getContext(), DrawableIds.iconChecked) : f.a_2.b(this.mBadge.getContext(), DrawableIds.iconUnchecked);
+                checkedDrawable = checkedAndroidDatabindingViewDataBindingSafeUnboxChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mBadge.getContext(), DrawableIds.iconChecked) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mBadge.getContext(), DrawableIds.iconUnchecked);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -153,11 +158,11 @@ public class SearchClubBinding extends SearchClubBindingBase {
 
             // The third argument passed to setClubImage is always null here.
             DatabinderKt.setClubImage(this.mLogo, clubId, null);
-            L.d_2.b(this.mboundView3, clubName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, clubName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            L.c_2.a(this.mBadge, checkedDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mBadge, checkedDrawable);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -71,13 +71,27 @@ public class SearchEntityBindingImpl extends SearchEntityBinding  {
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((SearchEntityModel) variable);
+        } else if (BR.favorite == variableId) {
+            setFavorite((Boolean) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
   @Override
   public void setModel(SearchEntityModel model) {
     this.model = model;
     synchronized (this) {
       dirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -88,7 +102,7 @@ public class SearchEntityBindingImpl extends SearchEntityBinding  {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.favorite);
     super.requestRebind();
   }
 
@@ -98,7 +112,7 @@ public class SearchEntityBindingImpl extends SearchEntityBinding  {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

@@ -73,6 +73,20 @@ public class SearchEntityClubBindingImpl extends SearchEntityClubBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.club == variableId) {
+            setClub((com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityClubModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((OnClickListener) variable);
+        } else if (BR.favorite == variableId) {
+            setFavorite((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClub(@Nullable com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityClubModel Club) {
         this.mClub = Club;
         synchronized(this) {
@@ -80,7 +94,7 @@ public class SearchEntityClubBindingImpl extends SearchEntityClubBinding  {
         }
         // The property ids differ from other bindings (10, 11, 33 here versus 38 for clickListener
         // elsewhere), since they come from the shared BR table.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.club);
         super.requestRebind();
     }
     @Override
@@ -89,7 +103,7 @@ public class SearchEntityClubBindingImpl extends SearchEntityClubBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -98,7 +112,7 @@ public class SearchEntityClubBindingImpl extends SearchEntityClubBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
 

@@ -86,6 +86,24 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RecyclerView.Adapter) variable);
+        } else if (BR.favorite == variableId) {
+            setFavorite((Boolean) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((LinearLayoutManager) variable);
+        } else if (BR.details == variableId) {
+            setDetails((com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityDetailsResponseModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
@@ -93,7 +111,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
             // adapter, 0x20 all.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -102,7 +120,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
     @Override
@@ -111,7 +129,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
@@ -120,7 +138,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -129,7 +147,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.details);
         super.requestRebind();
     }
 

@@ -73,16 +73,21 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final android.view.View.OnClickListener clickListener = this.clickListener;
-        final java.lang.Boolean favorite = this.favorite;
-        final android.view.View.OnClickListener favoriteClickListener = this.favoriteClickListener;
-        final com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModelBase group = this.group;
+        final android.view.View.OnClickListener clickListener = this.mClickListener;
+        final java.lang.Boolean favorite = this.mFavorite;
+        final android.view.View.OnClickListener favoriteClickListener = this.mFavoriteClickListener;
+        final com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModelBase group = this.mGroup;
         java.lang.String groupGetDescription = null;
         boolean favoriteBoolean = false;
         android.view.View.OnClickListener favoriteClickListenerGetValue = null;
@@ -127,11 +132,11 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
             }
 
                 // read the icon drawable for the current favorite state
-                favoriteIcon = resources.ResourceLoader.getDrawable(this.icon.getContext(), favoriteBoolean ? DrawableIds.favoriteActive : DrawableIds.favoriteInactive);
+                favoriteIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), favoriteBoolean ? DrawableIds.favoriteActive : DrawableIds.favoriteInactive);
         }
         // Drawable is loaded only when the favorite state or a full rebind is pending.
         if ((dirtyFlags & 0x12L) != 0) {
-            bindingadapters.ImageBindingAdapters.setImageDrawable(this.icon, favoriteIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, favoriteIcon);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.icon.setOnClickListener(favoriteClickListenerGetValue);
@@ -140,11 +145,11 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
             this.rootLayout.setOnClickListener(clickListenerGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            bindingadapters.TextBindingAdapters.setText(this.nameView, groupGetDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, groupGetDescription);
             // Sets the description, then lets the helper decide visibility from it, presumably
             // hiding the view on null or empty.
             com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setVisibilityNullEmpty(this.nameView, groupGetDescription);
-            bindingadapters.TextBindingAdapters.setText(this.name, groupGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, groupGetName);
         }
     }
     // Listener Stub Implementations

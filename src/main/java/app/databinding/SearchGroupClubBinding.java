@@ -83,43 +83,59 @@ public class SearchGroupClubBinding extends SearchGroupClubBindingBase  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((SearchGroupClubModel) variable);
+        } else if (BR.enabled == variableId) {
+            setEnabled((Boolean) variable);
+        } else if (BR.primaryClickListener == variableId) {
+            setPrimaryClickListener((View.OnClickListener) variable);
+        } else if (BR.secondaryClickListener == variableId) {
+            setSecondaryClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable SearchGroupClubModel model) {
-        this.mModel = model;
+        this.model = model;
         synchronized(this) {
             // Bit 0x8 marks the model; only the name text reads it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
     public void setEnabled(@Nullable Boolean enabled) {
-        this.mEnabled = enabled;
+        this.enabled = enabled;
         synchronized(this) {
             // Bit 0x2 marks enabled; only the logo drawable depends on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
     @Override
     public void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener) {
-        this.mPrimaryClickListener = primaryClickListener;
+        this.primaryClickListener = primaryClickListener;
         synchronized(this) {
             // Bit 0x1 marks the primary listener, which is bound on the row.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.primaryClickListener);
         super.requestRebind();
     }
     @Override
     public void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener) {
-        this.mSecondaryClickListener = secondaryClickListener;
+        this.secondaryClickListener = secondaryClickListener;
         synchronized(this) {
             // Bit 0x4 marks the secondary listener, which is bound on the logo.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.secondaryClickListener);
         super.requestRebind();
     }
 
@@ -140,11 +156,11 @@ public class SearchGroupClubBinding extends SearchGroupClubBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener primaryClickListener = mPrimaryClickListener;
-        Boolean enabled = mEnabled;
-        View.OnClickListener secondaryClickListener = mSecondaryClickListener;
+        View.OnClickListener primaryClickListener = this.primaryClickListener;
+        Boolean enabled = this.enabled;
+        View.OnClickListener secondaryClickListener = this.secondaryClickListener;
         // The model is read through the base type, and only getName is used.
-        SearchClubModelBase model = mModel;
+        SearchClubModelBase model = this.model;
         Drawable enabledImageDrawable = null;
         String nameString = null;
         OnClickListenerImpl primaryClickListenerAndListener = null;

@@ -53,13 +53,25 @@ public class SearchTopClubItemBindingImpl extends SearchTopClubBindingBase  {
 
   private OnClickListenerImpl onClickListener;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (BR.club == variableId) {
+            setClub((SearchTopClubModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
   @Override
   public void setClickListener(View.OnClickListener clickListener) {
     this.mClickListener = clickListener;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 
@@ -69,7 +81,7 @@ public class SearchTopClubItemBindingImpl extends SearchTopClubBindingBase  {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.club);
     super.requestRebind();
   }
 

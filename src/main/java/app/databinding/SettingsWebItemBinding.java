@@ -34,11 +34,11 @@ public class SettingsWebItemBinding extends SettingsWebBinding  {
         this.titleText = (android.widget.TextView) bindings[0];
         this.titleText.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,12 +47,12 @@ public class SettingsWebItemBinding extends SettingsWebBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 forces the model (0x5) and listener (0x6) bindings on the first execution.
             mDirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -61,13 +61,25 @@ public class SettingsWebItemBinding extends SettingsWebBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((SettingsWebModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(SettingsWebModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
     @Override
     public void setClickListener(View.OnClickListener ClickListener) {
@@ -75,12 +87,12 @@ public class SettingsWebItemBinding extends SettingsWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
-        super.z();
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -113,7 +125,7 @@ public class SettingsWebItemBinding extends SettingsWebBinding  {
             this.titleText.setOnClickListener(clickListenerDelegate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            L.d_2.b(this.titleText, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelName);
         }
     }
     /**

@@ -56,21 +56,33 @@ public class SrCupGameBinding extends CupGameBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.game == variableId) {
+            setGame((com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setGame(com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel Game) {
-        this.mGame = Game;
+        this.game = Game;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Override
     public void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -87,8 +99,8 @@ public class SrCupGameBinding extends CupGameBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Integer gameGamesWonGuest = null;
-        com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel game = mGame;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel game = this.game;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String scoreText = null;
         java.lang.String title = null;
         java.lang.Integer gameGamesWonHome = null;

@@ -63,22 +63,34 @@ public class StandingBinding extends StandingItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.standing == variableId) {
+            setStanding((com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setStanding(@Nullable com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel Standing) {
-        this.standing = Standing;
+        this.mStanding = Standing;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 34 is the property id passed to change listeners for this variable.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.standing);
         super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -89,8 +101,8 @@ public class StandingBinding extends StandingItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel standing = this.standing;
-        final android.view.View.OnClickListener clickListener = this.clickListener;
+        final com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel standing = this.mStanding;
+        final android.view.View.OnClickListener clickListener = this.mClickListener;
         android.view.View.OnClickListener clickListenerGetValue = null;
         java.lang.String standingGetName = null;
         // 0x6 is the listener bit plus the full-rebind bit.
@@ -113,7 +125,7 @@ public class StandingBinding extends StandingItemBinding  {
             this.rootLayout.setOnClickListener(clickListenerGetValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapters.TextBindingAdapters.setText(this.nameView, standingGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, standingGetName);
         }
     }
     // Listener Stub Implementations

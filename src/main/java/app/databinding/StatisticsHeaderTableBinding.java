@@ -43,11 +43,11 @@ public class StatisticsHeaderTableBinding extends StatisticsHeaderBinding  {
         this.descriptionText.setTag(null);
         this.headerText.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,13 +56,13 @@ public class StatisticsHeaderTableBinding extends StatisticsHeaderBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 forces every binding on the first run: 0x9 model, 0xa adapter, 0xc layout
             // manager.
             mDirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,27 @@ public class StatisticsHeaderTableBinding extends StatisticsHeaderBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.model == variableId) {
+            setModel((StatisticsHeaderItemModel) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
-        super.z();
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
     @Override
     public void setModel(StatisticsHeaderItemModel Model) {
@@ -85,8 +99,8 @@ public class StatisticsHeaderTableBinding extends StatisticsHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
     @Override
     public void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
@@ -94,12 +108,12 @@ public class StatisticsHeaderTableBinding extends StatisticsHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
-        super.z();
+        notifyPropertyChanged(BR.layoutManager);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -129,8 +143,8 @@ public class StatisticsHeaderTableBinding extends StatisticsHeaderBinding  {
         }
         // Texts are set after the adapter and layout manager, all from the same dirty snapshot.
         if ((dirtyFlags & 0x9L) != 0) {
-            L.d_2.b(this.descriptionText, modelDescription);
-            L.d_2.b(this.headerText, modelRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, modelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, modelRank);
         }
     }
 }

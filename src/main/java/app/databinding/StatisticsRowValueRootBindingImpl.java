@@ -76,6 +76,16 @@ public class StatisticsRowValueRootBindingImpl extends StatisticsRowValueBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((StatisticsRowValueModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(StatisticsRowValueModel Model) {
         this.model = Model;
         synchronized(this) {
@@ -83,7 +93,7 @@ public class StatisticsRowValueRootBindingImpl extends StatisticsRowValueBinding
             // reads the new model anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -119,10 +129,10 @@ public class StatisticsRowValueRootBindingImpl extends StatisticsRowValueBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            L.d_2.b(this.mNameView, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, modelName);
             DatabinderKt.setBold(this.mNameView, modelAffecting);
             DatabinderKt.setBold(this.mValueView, modelAffecting);
-            L.d_2.b(this.mValueView, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueView, modelValue);
         }
     }
     // dirty flag

@@ -61,13 +61,22 @@ public class StatisticsRowValueTextBindingImpl extends StatisticsRowValueBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((StatisticsRowValueModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(StatisticsRowValueModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        // Property id 34 is the same model id used by the other bindings.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -95,7 +104,7 @@ public class StatisticsRowValueTextBindingImpl extends StatisticsRowValueBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            L.d_2.b(this.mValueView, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueView, modelValue);
         }
     }
     // dirty flag

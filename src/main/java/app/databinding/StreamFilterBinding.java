@@ -21,7 +21,7 @@ public abstract  class StreamFilterBinding extends ViewDataBinding {
     protected androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     protected java.lang.Integer selectedIndex;
     protected android.view.View.OnClickListener clickListener;
-    protected androidx.recyclerview.widget.g_2 itemDecoration;
+    protected androidx.recyclerview.widget.DividerItemDecoration itemDecoration;
 
     /**
      * All five views are supplied by the concrete subclass from its mapped bindings array.
@@ -35,7 +35,7 @@ public abstract  class StreamFilterBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setItemDecoration(androidx.recyclerview.widget.g_2 ItemDecoration);
+    public abstract void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration ItemDecoration);
     public abstract void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager);
     public abstract void setOnClickListener(android.view.View.OnClickListener OnClickListener);
     public abstract void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter);

@@ -46,32 +46,32 @@ public class StreamFragmentBinding extends RecyclerSettingsBinding  {
         // together with this one.
         setContainedBinding(this.settingsView);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (settingsView.q()) {
+        if (settingsView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x40 is the "rebind everything" bit; every mask in g() includes it, so after r() all
+            // 0x40 is the "rebind everything" bit; every mask in executeBindings() includes it, so after invalidateAll() all
             // bindings are applied once.
             mDirtyFlags = 0x40L;
         }
         // The included binding is invalidated too, so a full rebind also refreshes the filter
         // layout.
-        settingsView.r();
-        z();
+        settingsView.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -95,22 +95,38 @@ public class StreamFragmentBinding extends RecyclerSettingsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.enabled == variableId) {
+            setEnabled((Boolean) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
-        super.z();
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
     }
     @Override
-    public void setItemDecoration(androidx.recyclerview.widget.g_2 ItemDecoration) {
+    public void setItemDecoration(androidx.recyclerview.widget.DividerItemDecoration ItemDecoration) {
         this.itemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
-        super.z();
+        notifyPropertyChanged(BR.itemDecoration);
+        super.requestRebind();
     }
     @Override
     public void setEnabled(Boolean Enabled) {
@@ -118,8 +134,8 @@ public class StreamFragmentBinding extends RecyclerSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
-        super.z();
+        notifyPropertyChanged(BR.enabled);
+        super.requestRebind();
     }
     @Override
     public void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
@@ -127,19 +143,19 @@ public class StreamFragmentBinding extends RecyclerSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
-        super.z();
+        notifyPropertyChanged(BR.layoutManager);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Field
-        final androidx.recyclerview.widget.g_2 itemDecoration = this.itemDecoration;
+        final androidx.recyclerview.widget.DividerItemDecoration itemDecoration = this.itemDecoration;
         final java.lang.Boolean enabled = this.enabled;
         final androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
         final androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.layoutManager;

@@ -47,9 +47,9 @@ public class StructureGroupBinding extends GroupStructureBinding  {
         // Clearing the tags removes the layout markers data binding left on these views, so they
         // look like ordinary views afterwards.
         this.icon.setTag(null);
-        this.mboundView10.setTag(null);
+        this.recycler.setTag(null);
         this.container.setTag(null);
-        this.mboundView11.setTag(null);
+        this.secondaryRecycler.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -92,104 +92,134 @@ public class StructureGroupBinding extends GroupStructureBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.secondaryAdapter == variableId) {
+            setSecondaryAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.dividerDecoration == variableId) {
+            setDividerDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.titleClickListener == variableId) {
+            setTitleClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.headerClickListener == variableId) {
+            setHeaderClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.footerClickListener == variableId) {
+            setFooterClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else if (BR.secondaryLayoutManager == variableId) {
+            setSecondaryLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else if (BR.structureModel == variableId) {
+            setStructureModel((com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel) variable);
+        } else if (BR.expanded == variableId) {
+            setExpanded((java.lang.Boolean) variable);
+        } else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setSecondaryAdapter(androidx.recyclerview.widget.RecyclerView.Adapter SecondaryAdapter) {
-        this.mSecondaryAdapter = SecondaryAdapter;
+        this.secondaryAdapter = SecondaryAdapter;
         synchronized(this) {
             // Each setter sets its own bit under the lock and then queues a rebind; here 0x200
-            // sends the adapter to mboundView11 (mask 0xa00).
+            // sends the adapter to this.secondaryRecycler (mask 0xa00).
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.secondaryAdapter);
         super.requestRebind();
     }
     @Override
     public void setDividerDecoration(androidx.recyclerview.widget.DividerItemDecoration DividerDecoration) {
-        this.mDividerDecoration = DividerDecoration;
+        this.dividerDecoration = DividerDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.dividerDecoration);
         super.requestRebind();
     }
     @Override
     public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
     public void setTitleClickListener(android.view.View.OnClickListener TitleClickListener) {
-        this.mTitleClickListener = TitleClickListener;
+        this.titleClickListener = TitleClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.titleClickListener);
         super.requestRebind();
     }
     @Override
     public void setHeaderClickListener(android.view.View.OnClickListener HeaderClickListener) {
-        this.mHeaderClickListener = HeaderClickListener;
+        this.headerClickListener = HeaderClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.headerClickListener);
         super.requestRebind();
     }
     @Override
     public void setFooterClickListener(android.view.View.OnClickListener FooterClickListener) {
-        this.mFooterClickListener = FooterClickListener;
+        this.footerClickListener = FooterClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.footerClickListener);
         super.requestRebind();
     }
     @Override
     public void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
-        this.mLayoutManager = LayoutManager;
+        this.layoutManager = LayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
     public void setSecondaryLayoutManager(androidx.recyclerview.widget.LinearLayoutManager SecondaryLayoutManager) {
-        this.mSecondaryLayoutManager = SecondaryLayoutManager;
+        this.secondaryLayoutManager = SecondaryLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.secondaryLayoutManager);
         super.requestRebind();
     }
     @Override
     public void setStructureModel(com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel StructureModel) {
-        this.mStructureModel = StructureModel;
+        this.structureModel = StructureModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.structureModel);
         super.requestRebind();
     }
     @Override
-    public void setExpanded2(java.lang.Boolean Expanded2) {
-        this.mExpanded2 = Expanded2;
+    public void setExpanded(java.lang.Boolean Expanded2) {
+        this.expanded = Expanded2;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
     public void setTitle(java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -207,17 +237,17 @@ public class StructureGroupBinding extends GroupStructureBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener footerClickListener = mFooterClickListener;
-        android.view.View.OnClickListener titleClickListener = mTitleClickListener;
-        com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel model = mStructureModel;
-        android.view.View.OnClickListener headerClickListener = mHeaderClickListener;
-        androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        androidx.recyclerview.widget.DividerItemDecoration dividerDecoration = mDividerDecoration;
-        java.lang.Boolean expanded2 = mExpanded2;
-        androidx.recyclerview.widget.LinearLayoutManager secondaryLayoutManager = mSecondaryLayoutManager;
-        androidx.recyclerview.widget.RecyclerView.Adapter secondaryAdapter = mSecondaryAdapter;
-        java.lang.String title = mTitle;
+        android.view.View.OnClickListener footerClickListener = this.footerClickListener;
+        android.view.View.OnClickListener titleClickListener = this.titleClickListener;
+        com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel model = this.structureModel;
+        android.view.View.OnClickListener headerClickListener = this.headerClickListener;
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.layoutManager;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
+        androidx.recyclerview.widget.DividerItemDecoration dividerDecoration = this.dividerDecoration;
+        java.lang.Boolean expanded2 = this.expanded;
+        androidx.recyclerview.widget.LinearLayoutManager secondaryLayoutManager = this.secondaryLayoutManager;
+        androidx.recyclerview.widget.RecyclerView.Adapter secondaryAdapter = this.secondaryAdapter;
+        java.lang.String title = this.title;
         java.lang.String titleText = null;
         boolean modelDisplayGames = false;
         java.lang.String modelName = null;
@@ -278,24 +308,24 @@ public class StructureGroupBinding extends GroupStructureBinding  {
             this.mboundView4.setVisibility(expanded2Visibility);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            this.mboundView10.setAdapter(adapter);
+            this.recycler.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             // One divider decoration object is passed to both lists.
-            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setDividerItemDecoration(this.mboundView10, dividerDecoration);
-            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setDividerItemDecoration(this.mboundView11, dividerDecoration);
+            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setDividerItemDecoration(this.recycler, dividerDecoration);
+            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setDividerItemDecoration(this.secondaryRecycler, dividerDecoration);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            // mboundView10 takes the secondary layout manager (0x100) but the primary adapter
-            // (0x20), and mboundView11 takes the reverse; swapping the masks would change which
+            // this.recycler takes the secondary layout manager (0x100) but the primary adapter
+            // (0x20), and this.secondaryRecycler takes the reverse; swapping the masks would change which
             // list gets which.
-            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.mboundView10, secondaryLayoutManager);
+            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.recycler, secondaryLayoutManager);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            this.mboundView11.setAdapter(secondaryAdapter);
+            this.secondaryRecycler.setAdapter(secondaryAdapter);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.mboundView11, layoutManager);
+            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.secondaryRecycler, layoutManager);
         }
         if ((dirtyFlags & 0x802L) != 0) {
             this.mboundView1.setOnClickListener(titleClickListener);

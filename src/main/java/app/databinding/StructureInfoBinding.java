@@ -59,13 +59,24 @@ public class StructureInfoBinding extends StructureInfoBindingBase  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same property id 34 as the standing binding's variable.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -74,7 +85,7 @@ public class StructureInfoBinding extends StructureInfoBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -110,7 +121,7 @@ public class StructureInfoBinding extends StructureInfoBindingBase  {
             this.nameView.setOnClickListener(clickListenerGetValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapters.TextBindingAdapters.setText(this.nameView, modelGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, modelGetName);
         }
     }
     // Listener Stub Implementations

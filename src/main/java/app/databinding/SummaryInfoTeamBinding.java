@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.SummaryInfoTeamModel;
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.SummaryTeamItemModel;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a team summary row: the name comes from the model, the home and guest values from its
@@ -86,13 +86,23 @@ public class SummaryInfoTeamBinding extends AbstractSummaryInfoTeamBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.team == variableId) {
+            setTeam((SummaryInfoTeamModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setTeam(@Nullable SummaryInfoTeamModel team)
     {
         this.team = team;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
 

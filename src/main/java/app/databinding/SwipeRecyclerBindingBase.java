@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public abstract class SwipeRecyclerBindingBase extends ViewDataBinding {
   protected LinearLayoutManager mLayoutManager;
-  protected g_2 mDecoration;
+  protected DividerItemDecoration mDecoration;
   /**
    * The view fields are final and set once. The protected fields follow the setters.
    */
@@ -31,7 +31,7 @@ public abstract class SwipeRecyclerBindingBase extends ViewDataBinding {
 
   public abstract void setLayoutManager(LinearLayoutManager linearLayoutManager);
 
-  public abstract void setDecoration(g_2 decoration);
+  public abstract void setDecoration(DividerItemDecoration decoration);
 
   public abstract void setAdapter(RecyclerView.Adapter adapter);
 }

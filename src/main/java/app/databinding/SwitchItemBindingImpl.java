@@ -52,12 +52,24 @@ public class SwitchItemBindingImpl extends SwitchItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.label == variableId) {
+            setLabel((String) variable);
+        } else if (BR.checked == variableId) {
+            setChecked((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setLabel(String Label) {
         this.label = Label;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.label);
         // Flag 0x2 marks the label dirty, and 0x4 marks checked. Each setter ORs in only its own
         // bit, so a rebind touches only the views that read that value.
         super.requestRebind();
@@ -68,7 +80,7 @@ public class SwitchItemBindingImpl extends SwitchItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 
@@ -92,12 +104,12 @@ public class SwitchItemBindingImpl extends SwitchItemBinding  {
         // false, so the switch is turned off.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.CompoundButtonBindingAdapter.setChecked(this.switchView, androidx.databinding.ViewDataBinding.safeUnbox(checked));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, androidx.databinding.ViewDataBinding.safeUnbox(checked));
         }
         // Mask 0xa is label (0x2) plus the full-invalidate bit (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BindingAdapters.TextViewBindingAdapter.setText(this.switchView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.switchView, label);
         }
     }
     // dirty flag

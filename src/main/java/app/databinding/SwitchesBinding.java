@@ -73,6 +73,11 @@ public class SwitchesBinding extends SwitchesBindingBase  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, so the pass only clears the pending flag.
         synchronized(this) {

@@ -11,17 +11,17 @@ import com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt;
  */
 public class TeamStatRowBinding extends app.databinding.StatisticsRowMenuItemBindingBase  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     private final android.widget.LinearLayout container;
     private final android.widget.ImageView icon;
     private final android.widget.TextView label;
     private app.databinding.TeamStatRowBinding.RowClickDelegate clickDelegate;
-    public TeamStatRowBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public TeamStatRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TeamStatRowBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TeamStatRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.container = (android.widget.LinearLayout) bindings[0];
         this.container.setTag(null);
@@ -29,21 +29,21 @@ public class TeamStatRowBinding extends app.databinding.StatisticsRowMenuItemBin
         this.icon.setTag(null);
         this.label = (android.widget.TextView) bindings[2];
         this.label.setTag(null);
-        D(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
     private long dirtyFlags = -1;
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x10 is invalidate-all; bits 0x2 and 0x8 are unused, so the masks are 0x11 and 0x14.
             dirtyFlags = 0x10L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,35 +52,45 @@ public class TeamStatRowBinding extends app.databinding.StatisticsRowMenuItemBin
         return false;
     }
 
-    //message number 34
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowMenuItemModel) variable);
+        } else if (BR.listener == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public void setModel(com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowMenuItemModel Model) {
         this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
-    //message number 38
     @Override
     public void setListener(android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
-        super.z();
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean v(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
         return false;
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -110,7 +120,7 @@ public class TeamStatRowBinding extends app.databinding.StatisticsRowMenuItemBin
 
 
                 // unbox model.team.clubId, 0 when missing
-                safeModelTeamClubId = ViewDataBinding.A(modelTeamClubId);
+                safeModelTeamClubId = ViewDataBinding.safeUnbox(modelTeamClubId);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -129,7 +139,7 @@ public class TeamStatRowBinding extends app.databinding.StatisticsRowMenuItemBin
 
             // Image and name update together because both derive from the model bit 0x1.
             DatabinderKt.setClubImage(this.icon, safeModelTeamClubId, null);
-            L.d_2.b(this.label, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, modelName);
         }
     }
     /**

@@ -37,6 +37,11 @@ public class TextBindingImpl extends TextBinding  {
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
   @Override
   protected void executeBindings() {
     long _flags = 0;

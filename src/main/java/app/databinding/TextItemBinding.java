@@ -43,23 +43,33 @@ public class TextItemBinding extends TitleListenerBinding  {
 
         // bind after setRootTag(root)
         {
-            r();
+            invalidateAll();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
     public void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // The title's property id is 5. The rebind is requested after the notification.
-        notifyPropertyChanged(5);
-        super.z();
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized(this) {
@@ -69,8 +79,8 @@ public class TextItemBinding extends TitleListenerBinding  {
         }
 
 
-        final String title = this.title;
-        final View.OnClickListener listener = this.clickListener;
+        final String title = this.mTitle;
+        final View.OnClickListener listener = this.mClickListener;
 
         TextItemClickListener clickListenerAndroidViewViewOnClickListener = null;
 
@@ -94,12 +104,12 @@ public class TextItemBinding extends TitleListenerBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Only title changes or full rebinds refresh the text.
-            L.d_2.b(this.textView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -109,12 +119,12 @@ public class TextItemBinding extends TitleListenerBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Full-rebind bit. It matches both the 5 and 6 masks in g().
+                // Full-rebind bit. It matches both the 5 and 6 masks in executeBindings().
                 this.dirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override

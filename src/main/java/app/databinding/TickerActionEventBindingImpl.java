@@ -135,6 +135,18 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((TickerActionEventModel) variable);
+        } else if (BR.listener == variableId) {
+            setListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(TickerActionEventModel Model) {
         this.mModel = Model;
         synchronized(this) {
@@ -142,7 +154,7 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
             // re-reads and re-registers both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -151,7 +163,7 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -285,7 +297,7 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
                         dirtyFlags |= 0x20L;
                 }
 
-                iconDrawable = (iconVisibleGetValue) ? (f.a_2.b(this.mAssistIcon.getContext(), DrawableIds.expandedIcon)) : (f.a_2.b(this.mAssistIcon.getContext(), DrawableIds.collapsedIcon));
+                iconDrawable = (iconVisibleGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mAssistIcon.getContext(), DrawableIds.expandedIcon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mAssistIcon.getContext(), DrawableIds.collapsedIcon));
             }
         }
         // 0x18 is the listener bit 0x8 plus the full-rebind bit 0x10.
@@ -300,20 +312,20 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
         // the reads above.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            L.d_2.b(this.mPlayerView, modelPlayer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPlayerView, modelPlayer);
             DatabinderKt.setVisibilityNullEmpty(this.mPlayerView, modelPlayer);
-            L.d_2.b(this.mDescriptionView, modelDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescriptionView, modelDescriptionText);
             DatabinderKt.setBold(this.mDescriptionView, modelHighLighted);
             DatabinderKt.setEventImage(this.mEventImage, modelEventTypeId);
             // The unboxed team id is used here, so a missing id arrives as 0.
             DatabinderKt.setClubImage(this.mClubImage, modelTeamIdInt, null);
-            L.d_2.b(this.mExtendedInfoView, modelExtendedInfo);
-            L.d_2.b(this.mExtendedInfo2View, modelExtendedInfo2);
-            L.d_2.b(this.mExtraInfoView, modelExtraInfo);
-            L.d_2.b(this.mAssistView, modelAssist);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mExtendedInfoView, modelExtendedInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mExtendedInfo2View, modelExtendedInfo2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mExtraInfoView, modelExtraInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAssistView, modelAssist);
             DatabinderKt.setVisibilityNullEmpty(this.mAssistView, modelAssist);
             this.mAssistIcon.setVisibility(assistIconVisibility);
-            L.d_2.b(this.mTimeView, modelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTimeView, modelTime);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -321,7 +333,7 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            L.c_2.a(this.mAssistIcon, iconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mAssistIcon, iconDrawable);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -55,6 +55,16 @@ public class TickerLinePlayerBinding extends TickerLinePlayerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((TickerLineTeamPlayerModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable TickerLineTeamPlayerModel Model) {
 
         this.model = Model;
@@ -62,7 +72,7 @@ public class TickerLinePlayerBinding extends TickerLinePlayerBinding2 {
             // Bit 0x1 stands for model, and bit 0x2 is the full rebind set by invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -54,6 +54,24 @@ public class TickerListBinding extends StreamFilterBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.selectedIndex == variableId) {
+            setSelectedIndex((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setItemDecoration(@Nullable androidx.recyclerview.widget.DividerItemDecoration ItemDecoration) {
         this.itemDecoration = ItemDecoration;
         synchronized (this) {
@@ -61,7 +79,7 @@ public class TickerListBinding extends StreamFilterBinding {
             // executeBindings, which reads and clears the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
 
@@ -71,7 +89,7 @@ public class TickerListBinding extends StreamFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -81,7 +99,7 @@ public class TickerListBinding extends StreamFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -91,7 +109,7 @@ public class TickerListBinding extends StreamFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -101,7 +119,7 @@ public class TickerListBinding extends StreamFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.selectedIndex);
         super.requestRebind();
     }
 

@@ -29,11 +29,11 @@ public class TickerOfficialNameBinding extends TickerOfficialItemBinding  {
         this.nameText = (android.widget.TextView) bindings[0];
         this.nameText.setTag(null);
         setRootTag(root);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,12 +42,12 @@ public class TickerOfficialNameBinding extends TickerOfficialItemBinding  {
         return false;
     }
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit; 0x3 below covers both it and the model bit 0x1.
             mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -56,17 +56,27 @@ public class TickerOfficialNameBinding extends TickerOfficialItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerOfficialModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerOfficialModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
-        super.z();
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -84,7 +94,7 @@ public class TickerOfficialNameBinding extends TickerOfficialItemBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            L.d_2.b(this.nameText, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelName);
         }
     }
 }

@@ -52,6 +52,16 @@ public class TickerTeamOfficialsRowBinding extends TickerTeamOfficialsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerTeamOfficialsModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerTeamOfficialsModel Model) {
 
         this.model = Model;
@@ -59,7 +69,7 @@ public class TickerTeamOfficialsRowBinding extends TickerTeamOfficialsBinding {
             // Bit 0x1 stands for model, and bit 0x2 is the full rebind set by invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

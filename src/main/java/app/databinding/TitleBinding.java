@@ -48,12 +48,22 @@ public class TitleBinding extends StringValueBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.text == variableId) {
+            setText((java.lang.String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setText(java.lang.String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -69,7 +79,7 @@ public class TitleBinding extends StringValueBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String text = mText;
+        java.lang.String text = this.text;
 
         // Mask 0x3 runs on either a text change or a full rebind; a null text is passed on to the
         // adapter unchanged.

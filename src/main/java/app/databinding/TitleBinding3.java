@@ -62,6 +62,16 @@ public class TitleBinding3 extends TitleBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setTitle(@Nullable String Title) {
         // The field is written before the dirty bit is raised, so the rebind that follows reads
         // the new value.
@@ -69,7 +79,7 @@ public class TitleBinding3 extends TitleBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -94,7 +104,7 @@ public class TitleBinding3 extends TitleBinding2 {
         // 0x3 means the title changed (0x1) or a full rebind (0x2). A null title is passed through
         // to the view unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            L.d_2.b(this.mboundView0, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, title);
         }
     }
     // dirty flag

@@ -72,32 +72,46 @@ public class TitledRecyclerBinding extends RecyclerListBinding6  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // Marks only the adapter slot; the masks in executeBindings pair it with 0x8, so 0x9
             // re-applies the adapter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
     public void setItemDecoration(@Nullable androidx.recyclerview.widget.DividerItemDecoration ItemDecoration) {
-        this.itemDecoration = ItemDecoration;
+        this.mItemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemDecoration);
         super.requestRebind();
     }
     @Override
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
-        this.layoutManager = LayoutManager;
+        this.mLayoutManager = LayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
 
@@ -110,9 +124,9 @@ public class TitledRecyclerBinding extends RecyclerListBinding6  {
             // re-marks its bit for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        final androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
-        final androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.layoutManager;
-        final androidx.recyclerview.widget.DividerItemDecoration itemDecoration = this.itemDecoration;
+        final androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.mAdapter;
+        final androidx.recyclerview.widget.LinearLayoutManager layoutManager = this.mLayoutManager;
+        final androidx.recyclerview.widget.DividerItemDecoration itemDecoration = this.mItemDecoration;
         // 0x9 is the adapter bit plus the full-rebind bit.
         if ((dirtyFlags & 0x9L) != 0) {
             this.recyclerView.setAdapter(adapter);

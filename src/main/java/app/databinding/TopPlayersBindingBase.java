@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Base that owns only a RecyclerView and the adapter, layout manager and decoration to apply to
@@ -19,7 +19,7 @@ public abstract class TopPlayersBindingBase extends ViewDataBinding {
 
     protected RecyclerView.Adapter mAdapter;
     protected LinearLayoutManager mLayoutManager;
-    protected g_2 mItemDecoration;
+    protected DividerItemDecoration mItemDecoration;
 
     protected TopPlayersBindingBase(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , RecyclerView RecyclerView
@@ -36,5 +36,5 @@ public abstract class TopPlayersBindingBase extends ViewDataBinding {
         return mAdapter;
     }
     public abstract void setLayoutManager(@Nullable LinearLayoutManager LayoutManager);
-    public abstract void setDividerDecoration(@Nullable g_2 DividerDecoration);
+    public abstract void setDividerDecoration(@Nullable DividerItemDecoration DividerDecoration);
 }

@@ -76,13 +76,23 @@ public class TournamentBinding extends TabPagerBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Bit 0x1 marks only the listener as changed.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -95,7 +105,7 @@ public class TournamentBinding extends TabPagerBinding2  {
             // fresh bits and schedules another pass.
             this.dirtyFlags = 0;
         }
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         TournamentClickListener clickListenerClickListener = null;
         TournamentClickListener clickListenerClickListenerAndroidViewViewOnClickListenerNull = null;
 

@@ -48,13 +48,27 @@ public class AlertItemBinding extends AlertItemBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateAlertModel) variable);
+        } else if (BR.iconClickListener == variableId) {
+            setIconClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.rootClickListener == variableId) {
+            setRootClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateAlertModel Model) {
         this.alertModel = Model;
         synchronized(this) {
             // Bit 0x1 is the model. The mask 0x9 also covers full refresh (0x8).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -64,7 +78,7 @@ public class AlertItemBinding extends AlertItemBindingBase {
             // Bit 0x4 is the icon listener. It is read through the mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.iconClickListener);
         super.requestRebind();
     }
     @Override
@@ -74,7 +88,7 @@ public class AlertItemBinding extends AlertItemBindingBase {
             // Bit 0x2 is the root listener. It is read through the mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rootClickListener);
         super.requestRebind();
     }
 

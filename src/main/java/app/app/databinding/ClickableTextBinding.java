@@ -36,23 +36,35 @@ public class ClickableTextBinding extends TextWithClickBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.text == variableId) {
+            setText((java.lang.String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Bit 0x2 marks the listener. The mask 0x6 also covers full refresh (0x4).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
     public void setText(@Nullable java.lang.String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             // Bit 0x1 marks the text. The mask 0x5 also covers full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -63,8 +75,8 @@ public class ClickableTextBinding extends TextWithClickBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
-        java.lang.String text = mText;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        java.lang.String text = this.text;
         ClickableTextBinding.ClickDelegate clickListenerClickDelegate = null;
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -19,10 +19,10 @@ public abstract class ListScreenBindingBase extends androidx.databinding.ViewDat
     @NonNull
     public final android.widget.Spinner sortSpinner;
     // variables
-    protected androidx.recyclerview.widget.RecyclerView.h_2 adapter;
+    protected androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     protected android.view.View.OnClickListener clickListener;
     protected java.lang.Integer badgeCount;
-    protected androidx.recyclerview.widget.g_2 itemDecoration;
+    protected androidx.recyclerview.widget.DividerItemDecoration itemDecoration;
     protected androidx.recyclerview.widget.LinearLayoutManager layoutManager;
 
     /**
@@ -48,9 +48,9 @@ public abstract class ListScreenBindingBase extends androidx.databinding.ViewDat
      * The setters are abstract. Each subclass decides which variables mark bindings dirty and
      * trigger a rebind.
      */
-    public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.g_2 ItemDecoration);
+    public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.DividerItemDecoration ItemDecoration);
     public abstract void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager);
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
-    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.h_2 Adapter);
+    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter);
     public abstract void setBadgeCount(@Nullable java.lang.Integer badgeCount);
 }

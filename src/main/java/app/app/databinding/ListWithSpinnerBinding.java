@@ -47,7 +47,25 @@ public class ListWithSpinnerBinding extends ListScreenBindingBase {
     }
 
     @Override
-    public void setItemDecoration(@Nullable androidx.recyclerview.widget.g_2 ItemDecoration) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.itemDecoration == variableId) {
+            setItemDecoration((androidx.recyclerview.widget.DividerItemDecoration) variable);
+        } else if (BR.layoutManager == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        } else if (BR.badgeCount == variableId) {
+            setBadgeCount((java.lang.Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setItemDecoration(@Nullable androidx.recyclerview.widget.DividerItemDecoration ItemDecoration) {
         // Stores the value only. It sets no dirty bit and asks for no rebind, so no view changes
         // here.
         this.itemDecoration = ItemDecoration;
@@ -63,11 +81,11 @@ public class ListWithSpinnerBinding extends ListScreenBindingBase {
             // Bit 0x8 is the listener. It is read with full refresh (0x40) through the mask 0x48.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.h_2 Adapter) {
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.adapter = Adapter;
     }
     @Override
@@ -77,7 +95,7 @@ public class ListWithSpinnerBinding extends ListScreenBindingBase {
             // Bit 0x20 is the badge count. It is read with full refresh through the mask 0x60.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.badgeCount);
         super.requestRebind();
     }
 

@@ -41,25 +41,37 @@ public class LiveGroupItemBinding extends GroupSmallItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        } else if (BR.group == variableId) {
+            setGroup((com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureGroupModelSmall) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Bit 0x2 marks the listener as changed. It is read together with 0x4 through the mask
             // 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
     public void setGroup(@Nullable com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureGroupModelSmall Group) {
-        this.mGroup = Group;
+        this.group = Group;
         synchronized(this) {
             // Bit 0x1 marks the group as changed. It is read together with 0x4 through the mask
             // 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.group);
         super.requestRebind();
     }
 
@@ -72,8 +84,8 @@ public class LiveGroupItemBinding extends GroupSmallItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureGroupModelSmall group = mGroup;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureGroupModelSmall group = this.group;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String groupName = null;
         boolean groupShowLiveStandings = false;
         boolean groupLarge = false;

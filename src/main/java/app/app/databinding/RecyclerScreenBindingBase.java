@@ -11,8 +11,8 @@ public abstract class RecyclerScreenBindingBase extends androidx.databinding.Vie
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     // variables
-    protected androidx.recyclerview.widget.RecyclerView.h_2 adapter;
-    protected androidx.recyclerview.widget.g_2 itemDecoration;
+    protected androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    protected androidx.recyclerview.widget.DividerItemDecoration itemDecoration;
     protected androidx.recyclerview.widget.LinearLayoutManager layoutManager;
 
     /**
@@ -25,7 +25,7 @@ public abstract class RecyclerScreenBindingBase extends androidx.databinding.Vie
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.h_2 Adapter);
-    public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.g_2 ItemDecoration);
+    public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter);
+    public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.DividerItemDecoration ItemDecoration);
     public abstract void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager);
 }

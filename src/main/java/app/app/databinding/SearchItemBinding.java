@@ -45,13 +45,25 @@ public class SearchItemBinding extends SearchItemBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityGroupModel) variable);
+        } else if (BR.checked == variableId) {
+            setChecked((java.lang.Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setModel(@Nullable com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityGroupModel Model) {
         this.model = Model;
         synchronized(this) {
             // Bit 0x1 is the model. The mask 0x5 also covers full refresh (0x4).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -61,7 +73,7 @@ public class SearchItemBinding extends SearchItemBindingBase {
             // Bit 0x2 is the checked state. The mask 0x6 also covers full refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 

@@ -35,13 +35,23 @@ public class TextActionBinding extends TextActionBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.text == variableId) {
+            setText((java.lang.String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setText(@Nullable java.lang.String Text) {
         this.text = Text;
         synchronized(this) {
             // Bit 0x1 is the text. The mask 0x5 also covers full refresh (0x4).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

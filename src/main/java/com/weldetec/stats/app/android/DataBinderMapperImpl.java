@@ -9,8 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
 
+import app.databinding.BR;
+
 import app.databinding.ActionButtonBinding;
-import databinding.ActivityStandingsBinding;
+import app.databinding.MainNavigationBinding2;
 import app.databinding.AlertItemBinding;
 import app.databinding.BottomNavBindingImpl;
 import app.databinding.BottomNavPagerLayoutBinding;
@@ -24,12 +26,12 @@ import app.databinding.ConstraintProgressBinding;
 import app.databinding.DateRowBinding;
 import app.databinding.ExternalStatItemBinding;
 import app.databinding.FavoriteClubItemBindingImpl;
-import databinding.FragmentFavgroupsEventsBinding;
+import app.databinding.RecyclerListBinding7;
 import app.databinding.FragmentGametickerPreviewBinding;
-import databinding.FragmentGroupScheduleMultipleBinding;
-import databinding.FragmentGroupStandingsCupBinding;
-import databinding.FragmentSearchBinding;
-import databinding.FragmentSettingsBinding;
+import app.databinding.RecyclerListBinding2;
+import app.databinding.RecyclerViewBindingImpl2;
+import app.databinding.RecyclerListBinding5;
+import app.databinding.RecyclerViewBinding3;
 import app.databinding.GameItemBinding;
 import app.databinding.GameItemBindingImpl;
 import app.databinding.GameTickerBinding;
@@ -41,11 +43,11 @@ import app.databinding.IdNameLayoutBinding;
 import app.databinding.IdNameTextBindingImpl;
 import app.databinding.ImageViewBinding;
 import app.databinding.KeysDescriptionBindingImpl;
-import databinding.ListviewItemFavgroupsStatentityGroupBinding;
-import databinding.ListviewItemFavteamSetGroupBinding;
-import databinding.ListviewItemGroupOverviewHeaderBinding;
-import databinding.ListviewItemLivebydateEntityStructureBinding;
-import databinding.ListviewItemSearchGroupBinding;
+import app.databinding.FavoriteClubItemBinding2;
+import app.databinding.FavoriteClubItemBindingImpl2;
+import app.databinding.TitleBinding3;
+import app.databinding.LiveByDateBinding2;
+import app.databinding.SearchGroupBinding2;
 import app.databinding.LiveGameItemBinding;
 import app.databinding.LiveGroupItemBinding;
 import app.databinding.LiveStandingsGroupBindingImpl;
@@ -241,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> collectDependencyMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list is sized 1 because exactly one dependency mapper is added. Layouts the lookup here
     // does not know (local index 0) are left to the mappers returned from this list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -310,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_standings_0".equals(tag)) {
             // The binding classes come from two packages, app.databinding and databinding. The
             // import has to match whichever package holds the class used in the case.
-            return new ActivityStandingsBinding(component, view);
+            return new MainNavigationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_standings is invalid. Received: " + tag);
         }
@@ -336,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_favgroups_events_0".equals(tag)) {
             // Indexes 9, 21, 24, 30 and 34 build classes imported from the databinding package,
             // not app.databinding.
-            return new FragmentFavgroupsEventsBinding(component, view);
+            return new RecyclerListBinding7(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_favgroups_events is invalid. Received: " + tag);
         }
@@ -408,7 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  21: {
           if ("layout/fragment_group_schedule_multiple_0".equals(tag)) {
-            return new FragmentGroupScheduleMultipleBinding(component, view);
+            return new RecyclerListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_group_schedule_multiple is invalid. Received: " + tag);
         }
@@ -426,7 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  24: {
           if ("layout/fragment_group_standings_cup_0".equals(tag)) {
-            return new FragmentGroupStandingsCupBinding(component, view);
+            return new RecyclerViewBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_group_standings_cup is invalid. Received: " + tag);
         }
@@ -462,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  30: {
           if ("layout/fragment_search_0".equals(tag)) {
-            return new FragmentSearchBinding(component, view);
+            return new RecyclerListBinding5(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
@@ -486,7 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  34: {
           if ("layout/fragment_settings_0".equals(tag)) {
-            return new FragmentSettingsBinding(component, view);
+            return new RecyclerViewBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }
@@ -576,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  49: {
           if ("layout/listview_item_favgroups_statentity_0".equals(tag)) {
-            return new SimpleTextItemBinding(component, view);
+            return new ClickableTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_favgroups_statentity is invalid. Received: " + tag);
         }
@@ -607,33 +609,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  51: {
           if ("layout/listview_item_favgroups_statentity_group_0".equals(tag)) {
-            // Classes named Listview... here and in cases 54, 55, 69 and 86 come from the
-            // databinding package.
-            return new ListviewItemFavgroupsStatentityGroupBinding(component, view);
+            return new SimpleTextItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_favgroups_statentity_group is invalid. Received: " + tag);
         }
         case  52: {
           if ("layout/listview_item_favteam_0".equals(tag)) {
-            return new ClickableTextItemBindingImpl(component, view);
+            return new FavoriteClubItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_favteam is invalid. Received: " + tag);
         }
         case  53: {
           if ("layout/listview_item_favteam_set_0".equals(tag)) {
-            return new FavoriteClubItemBindingImpl(component, view);
+            return new FavoriteClubItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_favteam_set is invalid. Received: " + tag);
         }
         case  54: {
           if ("layout/listview_item_favteam_set_group_0".equals(tag)) {
-            return new ListviewItemFavteamSetGroupBinding(component, view);
+            return new FavoriteClubItemBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_favteam_set_group is invalid. Received: " + tag);
         }
         case  55: {
           if ("layout/listview_item_group_overview_header_0".equals(tag)) {
-            return new ListviewItemGroupOverviewHeaderBinding(component, view);
+            return new TitleBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_group_overview_header is invalid. Received: " + tag);
         }
@@ -722,7 +722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  69: {
           if ("layout/listview_item_livebydate_entity_structure_0".equals(tag)) {
-            return new ListviewItemLivebydateEntityStructureBinding(component, view);
+            return new LiveByDateBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_livebydate_entity_structure is invalid. Received: " + tag);
         }
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  86: {
           if ("layout/listview_item_search_group_0".equals(tag)) {
-            return new ListviewItemSearchGroupBinding(component, view);
+            return new SearchGroupBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for listview_item_search_group is invalid. Received: " + tag);
         }
@@ -979,5 +979,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are the field names of BR.
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A tag "layout/<name>_0" names a layout of LayoutIds; 0 when it is not one of this mapper's.
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = LayoutIds.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIdMap.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
   }
 }

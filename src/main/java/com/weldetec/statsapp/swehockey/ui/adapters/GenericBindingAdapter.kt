@@ -15,9 +15,9 @@ class GenericBindingAdapter(private val context : BaseFragmentPresenter<*>?,
 
     override fun getItemCount() = items?.size ?: 0
 
-    data class ViewTemplate ( val holderCreator : IViewholderCreator<in Any>) {
+    data class ViewTemplate ( val holderCreator : IViewholderCreator<*>) {
         // The item type handled by this template is taken from the creator's @Annotated annotation
-        val classType : KClass<*> = (holderCreator::class.annotations.firstOrNull { item -> item is Annotated} as Annotated?)!!.kType().kotlin
+        val classType : KClass<*> = (holderCreator::class.annotations.firstOrNull { item -> item is Annotated} as Annotated?)!!.kType
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -76,7 +76,8 @@ class GenericBindingAdapter(private val context : BaseFragmentPresenter<*>?,
         val holder = template.holderCreator?.let {
             val inflater = LayoutInflater.from(parent.context)
 
-            it.create(parent, inflater)
+            @Suppress("UNCHECKED_CAST")
+            it.create(parent, inflater) as GenericBindViewHolder<Any>
         }
 
         return holder!!

@@ -7,5 +7,5 @@ interface IViewholderCreator<T> {
     /**
      * Builds a holder for one view type, inflating from the given parent.
      */
-    fun create(parent : ViewGroup, layoutInflater: LayoutInflater) : GenericBindViewHolder<T>
+    fun create(parent : ViewGroup?, layoutInflater: LayoutInflater) : GenericBindViewHolder<T>
 }

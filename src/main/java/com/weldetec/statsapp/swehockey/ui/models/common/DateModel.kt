@@ -2,6 +2,7 @@ package com.weldetec.statsapp.swehockey.ui.models.common
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import app.databinding.BR
 
 data class DateModel(private var _title: String): BaseObservable() {
 
@@ -13,7 +14,6 @@ data class DateModel(private var _title: String): BaseObservable() {
         get() = _title
         set(value) {
             _title = value
-            // generated binding id
-            notifyPropertyChanged(61)
+            notifyPropertyChanged(BR.title)
         }
 }
