@@ -12,14 +12,14 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-import decode.BitmapFormat
+import com.bumptech.glide.load.DecodeFormat
 
 import app.res.AttrIds
 import app.res.DrawableIds
 
-import transition.DrawableTransitions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import com.bumptech.glide.request.RequestOptions
 import com.weldetec.statsapp.swehockey.api.types.club.ExternalProiderLogoRequest
@@ -29,12 +29,12 @@ import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.PreviewMatchupItemValueModel
 
 @BindingAdapter("layoutManager")
-fun setLayoutManager(view: RecyclerView, layoutManager: RecyclerView.LayoutManager) {
+fun setLayoutManager(view: RecyclerView, layoutManager: RecyclerView.LayoutManager?) {
     view.layoutManager = layoutManager
 }
 
 @BindingAdapter("adapter")
-fun setAdapter(view: RecyclerView, adapter: GenericBindingAdapter) {
+fun setAdapter(view: RecyclerView, adapter: GenericBindingAdapter?) {
     view.adapter = adapter
 }
 
@@ -74,9 +74,9 @@ fun setVisibilityNullEmpty(view: View, value: Any?) {
 fun getSquareRequestOptions(isCenterCrop: Boolean = true): RequestOptions {
     var options = RequestOptions()
         .override(Int.MIN_VALUE)
-        .diskCacheStrategy(CacheStrategy.NONE)
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
 
-    options = options.format(BitmapFormat.PREFER_RGB_565)
+    options = options.format(DecodeFormat.PREFER_RGB_565)
 
     return if (isCenterCrop)
         options.centerCrop()
@@ -150,7 +150,7 @@ fun setEventImage(view: ImageView, eventTypeId: Int) {
         else -> DrawableIds.ticker_event_other
     }
 
-    GlideApp.with(view).load(defaultImage).transition(DrawableTransitions.withCrossFade()).into(view)
+    GlideApp.with(view).load(defaultImage).transition(DrawableTransitionOptions.withCrossFade()).into(view)
 }
 
 @BindingAdapter("hasTicker")
@@ -228,6 +228,6 @@ fun setRankColor(view: TextView, rank: Int?) {
 }
 
 @BindingAdapter("dividerItemDecoration")
-fun setDividerItemDecoration(view: RecyclerView, dividerItemDecoration: DividerItemDecoration) {
-    view.j(dividerItemDecoration)
+fun setDividerItemDecoration(view: RecyclerView, dividerItemDecoration: DividerItemDecoration?) {
+    dividerItemDecoration?.let { view.addItemDecoration(it) }
 }
