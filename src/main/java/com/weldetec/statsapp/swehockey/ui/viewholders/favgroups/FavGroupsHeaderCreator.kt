@@ -21,7 +21,7 @@ class FavGroupsHeaderCreator : IViewholderCreator<String> {
     ): GenericBindViewHolder<String> {
         // Inflated with attachToRoot false; the RecyclerView adds the view to parent itself.
         return FavGroupsHeaderViewHolder(
-            DataBindingUtil.inflate(layoutInflater, LayoutIds.listview_item_favgroups_statentity_group, parent, false)
+            DataBindingUtil.inflate(layoutInflater, LayoutIds.favGroupsHeaderItem, parent, false)
         )
     }
 }

@@ -19,7 +19,7 @@ class FavGroupsItemCreator : IViewholderCreator<CurrentFavEntityModel> {
         // Rows are never recycled, so each holder keeps its checkbox listener and checked state
         // for one model only.
         return FavGroupsItemViewHolder(
-            DataBindingUtil.inflate(layoutInflater, LayoutIds.listview_item_favgroups_statentity, parent, false)
+            DataBindingUtil.inflate(layoutInflater, LayoutIds.favGroupsItem, parent, false)
         ).apply { setIsRecyclable(false) }
     }
 }

@@ -28,7 +28,7 @@ class FavTeamSetItemHolderCreator :IViewholderCreator< FavoriteClubEntityStructu
         val binding: FavoriteClubBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
-                LayoutIds.listview_item_favteam_set,
+                LayoutIds.favTeamSetItem,
                 parent,
                 false
             )

@@ -26,7 +26,7 @@ class FavTeamsItemHolderCreator :IViewholderCreator<FavoriteClubModel> {
         val binding: FavoriteClubItemBinding =
             DataBindingUtil.inflate(
                 layoutInflater,
-                LayoutIds.listview_item_favteam,
+                LayoutIds.favTeamsItem,
                 parent,
                 false
             )
