@@ -63,7 +63,7 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
         ))
 
         val bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.filterBinding.root)
-        binding.filterBinding.filterSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
+        binding.filterBinding.sortSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is the "All" entry that updateGroupFilter puts first, so team i sits
                 // at spinner position i + 1.
@@ -79,7 +79,7 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
                 updateSelectedFiltersText()
             }
         }
-        binding.filterBinding.setToggleClickListener {_ ->
+        binding.filterBinding.setClickListener {_ ->
             if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
@@ -87,18 +87,18 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
             }
         }
-        binding.filterBinding.clearButton.setOnClickListener { _ ->
+        binding.filterBinding.actionButton.setOnClickListener { _ ->
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
             // Resetting the spinner to "All" keeps it in line with the cleared filter id below.
-            binding.filterBinding.filterSpinner.setSelection(0)
+            binding.filterBinding.sortSpinner.setSelection(0)
             presenter.gamesFilterId = null
             updateGames()
             updateSelectedFiltersText()
         }
 
-        binding.filterBinding.providerAdapter = providerDataAdapter
-        binding.filterBinding.providerLayoutManager = (LinearLayoutManager(context))
-        binding.filterBinding.providerItemDecoration = (DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        binding.filterBinding.setAdapter(providerDataAdapter)
+        binding.filterBinding.setLayoutManager(LinearLayoutManager(context))
+        binding.filterBinding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.setItemViewCacheSize(10)
@@ -172,13 +172,13 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
         choices.add(0, requireContext().getString(R.string.all))
 
         // A new adapter replaces the choices each time the presenter recomputes its teams.
-        binding.filterBinding.filterSpinner.adapter = (ArrayAdapter(parent, R.layout.spinner_item, choices.toList()))
+        binding.filterBinding.sortSpinner.adapter = (ArrayAdapter(parent, R.layout.spinner_item, choices.toList()))
     }
 
     override fun updateSelectedFiltersText() {
         val isActive = presenter.gamesFilterId != null
 
-        binding.filterBinding.filterActive = isActive
+        binding.filterBinding.setBadgeCount(if (isActive) 1 else 0)
     }
 
     override fun instantiatePresenter(): SchedulePresenter {

@@ -84,7 +84,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
         val bottomFilter = BottomSheetBehavior.from(binding.handler.root)
 
         //club filter
-        binding.handler.filterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.handler.sortSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
                 view: View?,
@@ -113,7 +113,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
             }
         }
 
-        binding.handler.setToggleListener(View.OnClickListener {
+        binding.handler.setClickListener(View.OnClickListener {
             if (bottomFilter.state != BottomSheetBehavior.STATE_EXPANDED) {
                 bottomFilter.state = BottomSheetBehavior.STATE_EXPANDED
             } else {
@@ -121,12 +121,12 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
             }
         })
 
-        binding.handler.clearButton.setOnClickListener {
+        binding.handler.actionButton.setOnClickListener {
             bottomFilter.state = BottomSheetBehavior.STATE_COLLAPSED
 
             // Selecting position 0 can fire onItemSelected again, which clears the filter and
             // reloads the same list a second time.
-            binding.handler.filterSpinner.setSelection(0)
+            binding.handler.sortSpinner.setSelection(0)
 
             presenter.gamesFilterId = null
 
@@ -195,7 +195,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
 
         titles.add(0, requireContext().getString(R.string.all_clubs))
 
-        binding.handler.filterSpinner.adapter = ArrayAdapter(parent, R.layout.spinner_item,
+        binding.handler.sortSpinner.adapter = ArrayAdapter(parent, R.layout.spinner_item,
             titles.toList()
         )
 
@@ -205,7 +205,7 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
 
     override fun updateSelectedFiltersText() {
         // Only one filter exists, so the badge count is either 1 or 0.
-        binding.handler.setSelectedFiltersCount(if (presenter.gamesFilterId != null ) 1 else 0)
+        binding.handler.setBadgeCount(if (presenter.gamesFilterId != null ) 1 else 0)
     }
 
 }
