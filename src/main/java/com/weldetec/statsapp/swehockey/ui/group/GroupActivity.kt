@@ -88,9 +88,9 @@ class GroupActivity : BaseActivity<GroupPresenter>(), GroupView {
         val navController = (host.navController)
         val inflater: NavInflater = navController.navInflater
         val graph = inflater.inflate(R.navigation.mobile_navigation_group)
-        // Only the structure variant starts at the entity structure screen (ViewIds.entityStructure); the entity
-        // variant keeps the graph's own start.
-        graph.setStartDestination(R.id.entityStructure)
+        // Only the structure variant starts at navigation_table, the nested graph whose start is
+        // entityStructure; the entity variant keeps the graph's own start.
+        graph.setStartDestination(R.id.navigation_table)
         graph.addArgument(
             "entityInformation",
             NavArgument.Builder().setDefaultValue(entity).build()
