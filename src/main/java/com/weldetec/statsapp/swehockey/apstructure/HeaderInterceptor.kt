@@ -1,7 +1,7 @@
 package com.weldetec.statsapp.swehockey.apstructure
 
-import H3.D_2
-import H3.w_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import com.weldetec.statsapp.swehockey.dagger.injectors.DaggerServicesComponent
 import com.weldetec.statsapp.swehockey.dagger.injectors.ServicesComponent
@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * Adds the standard API headers and a short-lived cache directive to each outgoing request.
  */
-class HeaderInterceptor : w_2 {
+class HeaderInterceptor : Interceptor {
     @Inject
     lateinit var configuration: IConfigurationProvider
 
@@ -36,32 +36,32 @@ class HeaderInterceptor : w_2 {
     /**
      * Adds the standard headers to every request
      */
-    override fun intercept(chain: w_2.a_2): D_2 {
-        val okHttpRequest = chain.a()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val okHttpRequest = chain.request()
         // Injection runs on every call, so configuration values such as the token are read fresh
         // per request instead of being fixed at construction.
         inject()
 
         // Standard headers
-        val newRequest = okHttpRequest.i()
-                .a("X-LanguageCode", configuration.getLanguageCode())
-                .a("X-Platform", configuration.getPlatformId().toString())
-                .a("Content-Type", "application/json")
-                .a("X-UserIdentity", configuration.getUserIdentity())
-                .a("X-BackendVersion", configuration.getBackendVersion().toString())
-                .a("X-AppVersion", "6.0.7")
+        val newRequest = okHttpRequest.newBuilder()
+                .header("X-LanguageCode", configuration.languageCode)
+                .header("X-Platform", configuration.platformId)
+                .header("Content-Type", "application/json")
+                .header("X-UserIdentity", configuration.userIdentity)
+                .header("X-BackendVersion", configuration.backendVersion)
+                .header("X-AppVersion", "6.0.7")
 
         // Token
-        if (configuration.getCurrentToken() != null) {
+        if (configuration.currentToken != null) {
             // The token header is only added when a current token exists; otherwise the request
             // goes out without it.
-            newRequest.a("X-Token", configuration.getCurrentToken().toString())
+            newRequest.header("X-Token", configuration.currentToken)
         }
 
         // Allow responses to be cached for 60 seconds
-        newRequest.a("Cache-Control", "public, max-age=60")
+        newRequest.header("Cache-Control", "public, max-age=60")
         // The original request is left unchanged; only the rebuilt copy with the added headers is
         // sent on.
-        return chain.b(newRequest.b())
+        return chain.proceed(newRequest.build())
     }
 }

@@ -1,7 +1,7 @@
 package com.weldetec.statsapp.swehockey.apstructure
 
-import H3.D_2
-import H3.w_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import com.weldetec.statsapp.swehockey.dagger.injectors.DaggerServicesComponent
 import com.weldetec.statsapp.swehockey.dagger.injectors.ServicesComponent
@@ -15,7 +15,7 @@ import java.net.SocketTimeoutException
 /**
  * Retries a request once when it times out or cannot connect
  */
-class TimeoutInterceptor : w_2 {
+class TimeoutInterceptor : Interceptor {
     /**
      * Built to mirror the header interceptor's setup, though intercept never uses it.
      */
@@ -29,15 +29,15 @@ class TimeoutInterceptor : w_2 {
      * Only timeouts and refused connections trigger the single retry; any other exception
      * propagates at once.
      */
-    override fun intercept(chain: w_2.a_2): D_2 {
-        val request = chain.a()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
         return try {
-            chain.b(request)
+            chain.proceed(request)
         } catch (e: SocketTimeoutException) {
             // The retry is not guarded, so a second timeout or connect failure reaches the caller.
-            chain.b(request)
+            chain.proceed(request)
         } catch (c: ConnectException) {
-            chain.b(request)
+            chain.proceed(request)
         }
     }
 

@@ -1,6 +1,8 @@
 package com.weldetec.statsapp.swehockey.infrastructure
 
 import android.app.Application
+import androidx.preference.PreferenceManager
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.dagger.injectors.AppComponent
 import com.weldetec.statsapp.swehockey.dagger.injectors.DaggerAppComponent
 import com.weldetec.statsapp.swehockey.dagger.modules.AppModule
@@ -15,7 +17,9 @@ class SwehockeyApp : Application() {
                 .application(this)
                 .appModule(AppModule)
                 .configurationModule(ConfigurationModule)
-                .baseurl("https://backend-app.example/")
+                // A stored backend address (tests, the start command) replaces the default one.
+                .baseurl(PreferenceManager.getDefaultSharedPreferences(this)
+                        .getString(getString(R.string.backendUrlKey), null) ?: "https://backend-app.example/")
                 .netModule(NetModule)
                 .build()
     }

@@ -15,7 +15,7 @@ import com.weldetec.statsapp.swehockey.infrastructure.glide.ProviderLogoStreamLo
 
 import dagger.Component
 
-import retrofit2.E_2
+import retrofit2.Retrofit
 
 /**
  * Application-wide graph that exposes the Retrofit instance and configuration to dependent
@@ -27,7 +27,7 @@ interface AppComponent {
      * Dependent components can only reach bindings exposed through provision methods like this
      * one.
      */
-    fun getRetroFit(): E_2
+    fun getRetroFit(): Retrofit
     fun getConfig(): IConfigurationProvider
 
     fun inject(app: SwehockeyApp)

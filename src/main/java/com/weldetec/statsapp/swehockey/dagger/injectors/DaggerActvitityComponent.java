@@ -119,12 +119,12 @@ import com.weldetec.statsapp.swehockey.ui.wizard.WizardPresenter_MembersInjector
 import com.weldetec.statsapp.swehockey.ui.wizard.pager.WizardFragmentPresenter;
 import com.weldetec.statsapp.swehockey.ui.wizard.pager.WizardFragmentPresenter_MembersInjector;
 
-import r3.b_2;
-import r3.c_2;
-import r3.d_2;
-import r3.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import retrofit2.E_2;
+import retrofit2.Retrofit;
 
 /**
  * This class is the entry point for building an ActvitityComponent. Its only constructor is
@@ -152,31 +152,31 @@ public final class DaggerActvitityComponent {
          */
         private final ActvitityComponentImpl actvitityComponentImpl = this;
 
-        private d_2 provideLogger$app_releaseProvider;
+        private Provider provideLogger$app_releaseProvider;
 
-        private d_2 provideAccountApi$app_releaseProvider;
+        private Provider provideAccountApi$app_releaseProvider;
 
-        private d_2 provideContext$app_releaseProvider;
+        private Provider provideContext$app_releaseProvider;
 
-        private d_2 provideGroupEntityApi$app_releaseProvider;
+        private Provider provideGroupEntityApi$app_releaseProvider;
 
-        private d_2 provideGameApi$app_releaseProvider;
+        private Provider provideGameApi$app_releaseProvider;
 
-        private d_2 provideGroupApi$app_releaseProvider;
+        private Provider provideGroupApi$app_releaseProvider;
 
-        private d_2 provideStatisticsApi$app_releaseProvider;
+        private Provider provideStatisticsApi$app_releaseProvider;
 
-        private d_2 provideEntityApi$app_releaseProvider;
+        private Provider provideEntityApi$app_releaseProvider;
 
-        private d_2 provideSearchApi$app_releaseProvider;
+        private Provider provideSearchApi$app_releaseProvider;
 
-        private d_2 provideFavClubApi$app_releaseProvider;
+        private Provider provideFavClubApi$app_releaseProvider;
 
-        private d_2 provideFavClubSetApi$app_releaseProvider;
+        private Provider provideFavClubSetApi$app_releaseProvider;
 
-        private d_2 getRetroFitProvider;
+        private Provider getRetroFitProvider;
 
-        private d_2 baseViewProvider;
+        private Provider baseViewProvider;
 
         private final AppComponent appComponent;
 
@@ -191,28 +191,28 @@ public final class DaggerActvitityComponent {
          * on each other, so their order among themselves does not matter.
          */
         private void initialize(AppComponent appComponentParam, BaseView baseViewParam) {
-            this.baseViewProvider = b_2.a(baseViewParam);
+            this.baseViewProvider = InstanceFactory.create(baseViewParam);
             this.provideContext$app_releaseProvider = ContextModule_ProvideContext$app_releaseFactory.create(this.baseViewProvider);
             // The logger is built from the context provider, which in turn is built from the
             // BaseView given to the builder. Every logger handed out by this component is
             // therefore tied to that one view.
-            this.provideLogger$app_releaseProvider = e_2.a(ContextModule_ProvideLogger$app_releaseFactory.create(this.provideContext$app_releaseProvider));
+            this.provideLogger$app_releaseProvider = DoubleCheck.provider(ContextModule_ProvideLogger$app_releaseFactory.create(this.provideContext$app_releaseProvider));
             // This provider holds the AppComponent, not a Retrofit instance.
             // appComponent.getRetroFit() is called each time get() runs, which happens only when
             // an API provider below asks for it. Building the component therefore does not itself
             // read the Retrofit instance.
             this.getRetroFitProvider = new GetRetroFitProvider(appComponentParam);
-            // Each API provider is created from the same getRetroFitProvider and wrapped by e_2.a.
+            // Each API provider is created from the same getRetroFitProvider and wrapped by DoubleCheck.provider.
             // The services below obtain their API only through these fields.
-            this.provideAccountApi$app_releaseProvider = e_2.a(ApiModule_ProvideAccountApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideGroupEntityApi$app_releaseProvider = e_2.a(ApiModule_ProvideGroupEntityApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideGameApi$app_releaseProvider = e_2.a(ApiModule_ProvideGameApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideGroupApi$app_releaseProvider = e_2.a(ApiModule_ProvideGroupApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideStatisticsApi$app_releaseProvider = e_2.a(ApiModule_ProvideStatisticsApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideEntityApi$app_releaseProvider = e_2.a(ApiModule_ProvideEntityApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideSearchApi$app_releaseProvider = e_2.a(ApiModule_ProvideSearchApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideFavClubApi$app_releaseProvider = e_2.a(ApiModule_ProvideFavClubApi$app_releaseFactory.create(this.getRetroFitProvider));
-            this.provideFavClubSetApi$app_releaseProvider = e_2.a(ApiModule_ProvideFavClubSetApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideAccountApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideAccountApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideGroupEntityApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideGroupEntityApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideGameApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideGameApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideGroupApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideGroupApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideStatisticsApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideStatisticsApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideEntityApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideEntityApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideSearchApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideSearchApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideFavClubApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideFavClubApi$app_releaseFactory.create(this.getRetroFitProvider));
+            this.provideFavClubSetApi$app_releaseProvider = DoubleCheck.provider(ApiModule_ProvideFavClubSetApi$app_releaseFactory.create(this.getRetroFitProvider));
         }
 
         /**
@@ -413,7 +413,7 @@ public final class DaggerActvitityComponent {
             // The configuration provider is read from appComponent at each injection, not kept in
             // a field of this component. Every presenter and service that takes it gets whatever
             // appComponent.getConfig() returns at that time.
-            SplashPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            SplashPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -433,7 +433,7 @@ public final class DaggerActvitityComponent {
 
         private WebviewPresenter injectWebviewPresenter(WebviewPresenter instance) {
             BasePresenter_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
-            WebviewPresenter_MembersInjector.injectConfig(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            WebviewPresenter_MembersInjector.injectConfig(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -444,7 +444,7 @@ public final class DaggerActvitityComponent {
 
         private WizardPresenter injectWizardPresenter(WizardPresenter instance) {
             BasePresenter_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
-            WizardPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            WizardPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -483,7 +483,7 @@ public final class DaggerActvitityComponent {
             BaseFragmentPresenter_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             MygamesPresenter_MembersInjector.injectGameService(instance, gameService());
             MygamesPresenter_MembersInjector.injectGroupService(instance, groupService());
-            MygamesPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            MygamesPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -527,7 +527,7 @@ public final class DaggerActvitityComponent {
 
         private DataDisplayPresenter injectDataDisplayPresenter(DataDisplayPresenter instance) {
             BaseFragmentPresenter_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
-            DataDisplayPresenter_MembersInjector.injectConfig(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            DataDisplayPresenter_MembersInjector.injectConfig(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -584,7 +584,7 @@ public final class DaggerActvitityComponent {
         private StreamPresenter injectStreamPresenter(StreamPresenter instance) {
             BaseFragmentPresenter_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             StreamPresenter_MembersInjector.injectGameService(instance, gameService());
-            StreamPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            StreamPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -607,7 +607,7 @@ public final class DaggerActvitityComponent {
 
         private WizardFragmentPresenter injectWizardFragmentPresenter(WizardFragmentPresenter instance) {
             BaseFragmentPresenter_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
-            WizardFragmentPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            WizardFragmentPresenter_MembersInjector.injectConfigurationProvider(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             return instance;
         }
 
@@ -718,7 +718,7 @@ public final class DaggerActvitityComponent {
          * its ServiceBase fields stay unset.
          */
         private AccountService injectAccountService(AccountService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             // context() is called again for each service, so the context comes from the static
             // provideContext method applied to the stored baseView. It does not come through
@@ -730,7 +730,7 @@ public final class DaggerActvitityComponent {
         }
 
         private GameService injectGameService(GameService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             GameService_MembersInjector.injectInjection(instance, (GameApi) provideGameApi$app_releaseProvider.get());
@@ -738,7 +738,7 @@ public final class DaggerActvitityComponent {
         }
 
         private GroupService injectGroupService(GroupService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             GroupService_MembersInjector.injectInjection(instance, (GroupApi) provideGroupApi$app_releaseProvider.get());
@@ -746,7 +746,7 @@ public final class DaggerActvitityComponent {
         }
 
         private StatisticsService injectStatisticsService(StatisticsService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             StatisticsService_MembersInjector.injectInjection(instance, (StatisticsApi) provideStatisticsApi$app_releaseProvider.get());
@@ -754,7 +754,7 @@ public final class DaggerActvitityComponent {
         }
 
         private EntityService injectEntityService(EntityService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             // EntityService takes its API from provideGroupEntityApi$app_releaseProvider.
@@ -766,7 +766,7 @@ public final class DaggerActvitityComponent {
         }
 
         private FavoriteEntitySETsService injectFavoriteEntitySETsService(FavoriteEntitySETsService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             FavoriteEntitySETsService_MembersInjector.injectInjection(instance, (FavoriteEntitysApi) provideEntityApi$app_releaseProvider.get());
@@ -774,7 +774,7 @@ public final class DaggerActvitityComponent {
         }
 
         private SearchService injectSearchService(SearchService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             SearchService_MembersInjector.injectInjection(instance, (SearchApi) provideSearchApi$app_releaseProvider.get());
@@ -782,7 +782,7 @@ public final class DaggerActvitityComponent {
         }
 
         private FavoriteClubsService injectFavoriteClubsService(FavoriteClubsService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             FavoriteClubsService_MembersInjector.injectInjection(instance, (FavClubsApi) provideFavClubApi$app_releaseProvider.get());
@@ -790,7 +790,7 @@ public final class DaggerActvitityComponent {
         }
 
         private FavoriteClubSETsService injectFavoriteClubSETsService(FavoriteClubSETsService instance) {
-            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) c_2.d(appComponent.getConfig()));
+            ServiceBase_MembersInjector.injectConfiguration(instance, (IConfigurationProvider) Preconditions.checkNotNullFromComponent(appComponent.getConfig()));
             ServiceBase_MembersInjector.injectLogger(instance, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
             ServiceBase_MembersInjector.injectContext(instance, context());
             FavoriteClubSETsService_MembersInjector.injectInjection(instance, (FavClubSetsApi) provideFavClubSetApi$app_releaseProvider.get());
@@ -822,7 +822,7 @@ public final class DaggerActvitityComponent {
          * factories accept. It stores only the component, so every get() call asks the component
          * again and returns whatever the component returns at that moment.
          */
-        private static final class GetRetroFitProvider implements d_2 {
+        private static final class GetRetroFitProvider implements Provider {
             private final AppComponent appComponent;
 
             GetRetroFitProvider(AppComponent appComponent) {
@@ -830,10 +830,10 @@ public final class DaggerActvitityComponent {
             }
 
             @Override
-            public E_2 get() {
-                // The value from getRetroFit() goes through c_2.d before the cast to E_2. Every
+            public Retrofit get() {
+                // The value from getRetroFit() goes through Preconditions.checkNotNullFromComponent before the cast to Retrofit. Every
                 // place in this class that reads a value from appComponent does the same.
-                return (E_2) c_2.d(appComponent.getRetroFit());
+                return (Retrofit) Preconditions.checkNotNullFromComponent(appComponent.getRetroFit());
             }
         }
     }
@@ -845,31 +845,31 @@ public final class DaggerActvitityComponent {
 
         @Override
         public Builder appComponent(AppComponent appComponent) {
-            // The argument goes through c_2.b before it is stored. Calling this setter again
+            // The argument goes through Preconditions.checkNotNull before it is stored. Calling this setter again
             // replaces the earlier component.
-            this.appComponent = (AppComponent) c_2.b(appComponent);
+            this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         @Override
         public ActvitityComponent build() {
-            // build passes each stored value, together with its class, to c_2.a before the
+            // build passes each stored value, together with its class, to Preconditions.checkBuilderRequirement before the
             // component is constructed. It is called with both appComponent and baseView because
             // every provider and inject method depends on them.
-            c_2.a(appComponent, AppComponent.class);
-            c_2.a(baseView, BaseView.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(baseView, BaseView.class);
             return new ActvitityComponentImpl(appComponent, baseView);
         }
 
         /**
-         * The ContextModule passed here goes through c_2.b and is then dropped. The builder has no
+         * The ContextModule passed here goes through Preconditions.checkNotNull and is then dropped. The builder has no
          * field for it, so a module set through this method changes nothing in the built
          * component.
          */
         @Override
         @Deprecated
         public Builder contextModule(ContextModule contextModule) {
-            c_2.b(contextModule);
+            Preconditions.checkNotNull(contextModule);
             return this;
         }
 
@@ -880,18 +880,18 @@ public final class DaggerActvitityComponent {
          */
         @Override
         public Builder baseView(BaseView baseView) {
-            this.baseView = (BaseView) c_2.b(baseView);
+            this.baseView = (BaseView) Preconditions.checkNotNull(baseView);
             return this;
         }
 
         /**
-         * The ApiModule passed in is checked with c_2.b and then discarded. The API providers
+         * The ApiModule passed in is checked with Preconditions.checkNotNull and then discarded. The API providers
          * always come from the ApiModule factory methods in initialize, whatever is passed here.
          */
         @Override
         @Deprecated
         public Builder apiModule(ApiModule apiModule) {
-            c_2.b(apiModule);
+            Preconditions.checkNotNull(apiModule);
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package com.weldetec.statsapp.swehockey.dagger.injectors;
 
-import H3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import android.app.Application;
 import android.content.Context;

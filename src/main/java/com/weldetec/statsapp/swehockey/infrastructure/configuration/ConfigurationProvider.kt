@@ -137,9 +137,7 @@ class ConfigurationProvider : IConfigurationProvider {
 
         token?.let { write(id, it) } ?: remove(id)
 
-        // The in-memory field is set to empty whichever branch ran, so it never holds the written
-        // token.
-        notificationRegId = ""
+        notificationRegId = token ?: ""
     }
 
 

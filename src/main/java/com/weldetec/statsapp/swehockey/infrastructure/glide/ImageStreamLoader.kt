@@ -27,14 +27,14 @@ class ImageStreamLoader : ModelLoader<LogoRequest, InputStream> {
 
         // Writes the current token into the caller's request object, which mutates the model
         // passed in.
-        displayImage.token = configuration.getCurrentToken()
+        displayImage.token = configuration.currentToken
 
         // The cache key holds only the club id. Requests for the same club at different sizes
         // share this key.
         return ModelLoader.LoadData(
                 ObjectKey("clublogo:" + displayImage.clubId),
                 ImageStreamFetcher(client,
-                        "https://backend-app.example/",
+                        SwehockeyApp.component.getRetroFit().baseUrl().toString(),
                         displayImage))
     }
 
@@ -51,7 +51,7 @@ class ImageStreamLoader : ModelLoader<LogoRequest, InputStream> {
          * Each loader is injected right after construction. Using it before inject would throw on
          * the lateinit fields.
          */
-        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<LogoRequest, InputStream>? {
+        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<LogoRequest, InputStream> {
             val loader = ImageStreamLoader()
             SwehockeyApp.component.inject(loader)
             return loader

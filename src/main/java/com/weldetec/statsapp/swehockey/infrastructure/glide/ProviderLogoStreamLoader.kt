@@ -31,13 +31,13 @@ class ProviderLogoStreamLoader : ModelLoader<ExternalProiderLogoRequest, InputSt
             ModelLoader.LoadData(
                     ObjectKey("provider:" + displayImage.id),
                     ExternalProviderStreamFetcher(client,
-                            "https://backend-app.example/",
+                            SwehockeyApp.component.getRetroFit().baseUrl().toString(),
                             displayImage))
         else
             ModelLoader.LoadData(
                     ObjectKey("providerlight:" + displayImage.id),
                     ExternalProviderStreamFetcher(client,
-                            "https://backend-app.example/",
+                            SwehockeyApp.component.getRetroFit().baseUrl().toString(),
                             displayImage))
     }
 
@@ -54,7 +54,7 @@ class ProviderLogoStreamLoader : ModelLoader<ExternalProiderLogoRequest, InputSt
          * The loader's client and configuration come from the app component. They are set here
          * before Glide uses the loader.
          */
-        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<ExternalProiderLogoRequest, InputStream>? {
+        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<ExternalProiderLogoRequest, InputStream> {
             val loader = ProviderLogoStreamLoader()
             SwehockeyApp.component.inject(loader)
             return loader

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import H3.HttpClient;
+import okhttp3.OkHttpClient;
 
 import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurationProvider;
 
@@ -13,18 +13,18 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
  * fields are written directly, so they must stay visible to this package.
  */
 public final class ProviderLogoStreamLoader_MembersInjector implements MembersInjector<ProviderLogoStreamLoader> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<IConfigurationProvider> configurationProvider;
 
-  public ProviderLogoStreamLoader_MembersInjector(Provider<HttpClient> clientProvider,
+  public ProviderLogoStreamLoader_MembersInjector(Provider<OkHttpClient> clientProvider,
       Provider<IConfigurationProvider> configurationProvider) {
     this.clientProvider = clientProvider;
     this.configurationProvider = configurationProvider;
   }
 
   public static MembersInjector<ProviderLogoStreamLoader> create(
-      Provider<HttpClient> clientProvider, Provider<IConfigurationProvider> configurationProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<IConfigurationProvider> configurationProvider) {
     return new ProviderLogoStreamLoader_MembersInjector(clientProvider, configurationProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ProviderLogoStreamLoader_MembersInjector implements MembersIn
     injectConfiguration(instance, configurationProvider.get());
   }
 
-  public static void injectClient(ProviderLogoStreamLoader instance, HttpClient client) {
+  public static void injectClient(ProviderLogoStreamLoader instance, OkHttpClient client) {
     instance.client = client;
   }
 

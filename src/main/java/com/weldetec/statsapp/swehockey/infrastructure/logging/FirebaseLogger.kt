@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import preferences.DefaultPreferences
+import androidx.preference.PreferenceManager
 import app.res.StringIds
 
 /**
@@ -67,7 +67,7 @@ class FirebaseLogger(val context: Context) : IFirebaseLogger {
      */
     fun setupLogger(context: Context): FirebaseCrashlytics {
         val instance =  FirebaseCrashlytics.getInstance()
-        val sharedPref = DefaultPreferences.sharedPreferences(context)
+        val sharedPref = PreferenceManager.getDefaultSharedPreferences(context)
 
         val userIdentity = sharedPref.getString(context.getString(StringIds.userIdentityKey), null)
         val deviceToken = sharedPref.getString(context.getString(StringIds.deviceIdKey), null)
@@ -88,7 +88,7 @@ class FirebaseLogger(val context: Context) : IFirebaseLogger {
         // events and crashes to match one user.
         val instance =  FirebaseAnalytics.getInstance(context)
 
-        DefaultPreferences.sharedPreferences(context).getString(context.getString(StringIds.userIdentityKey), null)?.let {
+        PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(StringIds.userIdentityKey), null)?.let {
             instance.setUserId(it)
         }
 
@@ -99,5 +99,5 @@ class FirebaseLogger(val context: Context) : IFirebaseLogger {
      * Never null: falls back to an empty string when no identity is stored.
      */
     val id get() =
-        DefaultPreferences.sharedPreferences(context).getString(context.getString(StringIds.userIdentityKey), null) ?: ""
+        PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(StringIds.userIdentityKey), null) ?: ""
 }

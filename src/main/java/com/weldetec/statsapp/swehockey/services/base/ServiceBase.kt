@@ -14,9 +14,9 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import json.JsonAdapter
-import json.Moshi
-import jsonkotlin.KotlinJsonAdapterFactory
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.res.StringIds
 import retrofit2.HttpException
 

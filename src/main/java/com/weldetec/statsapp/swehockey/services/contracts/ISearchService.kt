@@ -21,5 +21,5 @@ interface ISearchService {
     /**
      * With myFavs set, the search is limited to the user's favourites; the default is false.
      */
-    suspend fun entitys(searchText: String, myFavs: Boolean = false): SearchEntityResponseModel
+    suspend fun entitys(searchText: String?, myFavs: Boolean = false): SearchEntityResponseModel
 }

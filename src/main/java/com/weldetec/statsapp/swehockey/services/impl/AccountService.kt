@@ -27,7 +27,7 @@ class AccountService(
      * Sends the current token and platform with the purchase details; both payment references are
      * passed through unchanged.
      */
-    override suspend fun CreateSubscription(voucher: String, paymentReference: String, productId: String, originalPaymentReference: String): CreateSubscriptionResponse
+    override suspend fun CreateSubscription(voucher: String?, paymentReference: String?, productId: String, originalPaymentReference: String?): CreateSubscriptionResponse
     {
         return execute {
             accountApi.createSubscription(
@@ -45,7 +45,7 @@ class AccountService(
      * Login sends the stored push registration id and handle, so they should be written before
      * this is called.
      */
-    override suspend fun Login(voucher: String): LoginModel
+    override suspend fun Login(voucher: String?): LoginModel
     {
         return execute {
             accountApi.login(LoginRequest(configuration.platformId.toInt(),

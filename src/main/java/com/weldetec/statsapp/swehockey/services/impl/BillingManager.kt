@@ -2,12 +2,16 @@ package com.weldetec.statsapp.swehockey.services.impl
 
 import android.app.Activity
 import android.util.Log
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
-import com.android.billingclient.api.c_2
-import com.android.billingclient.api.d_2
-import v0.f_2
-import v0.g_2
+import com.android.billingclient.api.SkuDetailsParams
 
 class BillingManager(
     private val activity: Activity,
@@ -39,37 +43,37 @@ class BillingManager(
     }
 
     private var isBillingServiceConnected = false
-    private val purchasesUpdatedListener: v0.f_2
-    private val billingClient: com.android.billingclient.api.a_2
+    private val purchasesUpdatedListener: PurchasesUpdatedListener
+    private lateinit var billingClient: BillingClient
     fun SkuDetails.displayIntroductoryPeriod(): String {
-        val s = this.b()
+        val s = this.introductoryPricePeriod
         return BillingManager.formatPeriod(s, true)
     }
 
     fun SkuDetails.displayPeriod(): String{
-        val s = this.e()
+        val s = this.subscriptionPeriod
         return BillingManager.formatPeriod(s,false)
     }
 
 
     init {
         purchasesUpdatedListener =
-            f_2 { billingResult, purchases ->
-                when (billingResult.b()) {
+            PurchasesUpdatedListener { billingResult, purchases ->
+                when (billingResult.responseCode) {
                     0 -> {
                         if (purchases != null) {
                             for (purchase in purchases) {
                                 // Only purchases in state 1 are handled and acknowledged
-                                if (purchase.c() == 1) {
+                                if (purchase.purchaseState == 1) {
                                     onPurchase(purchase)
 
-                                    if (!purchase.g()) {
+                                    if (!purchase.isAcknowledged) {
                                         val acknowledgePurchaseParams =
-                                            v0.a_2.b()
-                                                .b(purchase.d())
-                                                .a()
+                                            AcknowledgePurchaseParams.newBuilder()
+                                                .setPurchaseToken(purchase.purchaseToken)
+                                                .build()
 
-                                        billingClient.a(acknowledgePurchaseParams)
+                                        billingClient.acknowledgePurchase(acknowledgePurchaseParams)
                                         { billingAcknowledgeResult ->
                                             log("acknowledgePurchase(), billingResult=$billingAcknowledgeResult")
                                         }
@@ -82,15 +86,15 @@ class BillingManager(
                     1 ->
                         log("onPurchasesUpdated() - user cancelled the purchase flow - skipping")
 
-                    else -> logError("onPurchasesUpdated() got unknown resultCode: ${billingResult.b()}")
+                    else -> logError("onPurchasesUpdated() got unknown resultCode: ${billingResult.responseCode}")
                 }
             }
 
-        billingClient = com.android.billingclient.api.a_2
-            .f(activity)
-            .b()
-            .d(purchasesUpdatedListener)
-            .a()
+        billingClient = BillingClient
+            .newBuilder(activity)
+            .enablePendingPurchases()
+            .setListener(purchasesUpdatedListener)
+            .build()
 
         startServiceConnection {
             queryPurchases()
@@ -98,11 +102,11 @@ class BillingManager(
     }
 
     private fun isSubscriptionPurchaseSupported(): Boolean {
-        val billingResult = billingClient.c("fff")
-        if (billingResult.b() != 0) {
+        val billingResult = billingClient.isFeatureSupported("fff")
+        if (billingResult.responseCode != 0) {
             log("isSubscriptionPurchaseSupported(), not supported, error response: $billingResult")
         }
-        return billingResult.b() == 0
+        return billingResult.responseCode == 0
     }
 
     private fun log(message: String) {
@@ -119,24 +123,24 @@ class BillingManager(
         onError: (Int, String) -> Unit
     ) {
         val skuDetailsParams =
-            com.android.billingclient.api.f_2.c()
-                .b(skus)
-                .c("inapp")
-                .a()
+            SkuDetailsParams.newBuilder()
+                .setSkusList(skus)
+                .setType("inapp")
+                .build()
 
-        billingClient.h(skuDetailsParams) { billingResult, skuDetailsList ->
-            if (billingResult.b() == 0 && skuDetailsList != null) {
+        billingClient.querySkuDetailsAsync(skuDetailsParams) { billingResult, skuDetailsList ->
+            if (billingResult.responseCode == 0 && skuDetailsList != null) {
                 onSuccess(skuDetailsList)
             } else {
-                onError(billingResult.b(), billingResult.a())
+                onError(billingResult.responseCode, billingResult.debugMessage)
             }
         }
     }
 
     fun destroy() {
         log("destroy()")
-        if (billingClient.d()) {
-            billingClient.b()
+        if (billingClient.isReady) {
+            billingClient.endConnection()
         }
     }
 
@@ -156,14 +160,14 @@ class BillingManager(
 
     fun queryPurchases() {
         if (isSubscriptionPurchaseSupported()) {
-            val params = g_2.a().b("inapp").a();
-            billingClient.g(params)
+            val params = QueryPurchasesParams.newBuilder().setProductType("inapp").build();
+            billingClient.queryPurchasesAsync(params)
             { billingResult, purchases ->
-                if (billingResult.b() == 0) {
+                if (billingResult.responseCode == 0) {
                     onEntitledPurchases(purchases)
                 } else {
                     logError(billingResult
-                        .a())
+                        .debugMessage)
                     logError("Error trying to query purchases: $billingResult")
                 }
             }
@@ -175,13 +179,13 @@ class BillingManager(
     fun startPurchaseFlow(sku: SkuDetails) {
         startServiceConnection {
             val billingFlowParams =
-                c_2
-                    .a()
-                    .b(sku)
-                    .a();
-            val billingResult = billingClient.e(activity, billingFlowParams)
+                BillingFlowParams
+                    .newBuilder()
+                    .setSkuDetails(sku)
+                    .build();
+            val billingResult = billingClient.launchBillingFlow(activity, billingFlowParams)
 
-            log("startPurchaseFlow(...), billingResult=$billingResult" +": Debug:::"+ billingResult.a())
+            log("startPurchaseFlow(...), billingResult=$billingResult" +": Debug:::"+ billingResult.debugMessage)
         }
     }
 
@@ -189,15 +193,15 @@ class BillingManager(
         if (isBillingServiceConnected) {
             task()
         } else {
-            billingClient.i(object : v0.c_2 {
+            billingClient.startConnection(object : BillingClientStateListener {
                 override fun onBillingServiceDisconnected() {
                     log("onBillingServiceDisconnected()")
                     isBillingServiceConnected = false
                 }
 
-                override fun onBillingSetupFinished(billingResult: d_2) {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
                     log("onBillingSetupFinished(...), billingResult=$billingResult")
-                    if (billingResult.b() == 0) {
+                    if (billingResult.responseCode == 0) {
                         isBillingServiceConnected = true
                         task()
                     }

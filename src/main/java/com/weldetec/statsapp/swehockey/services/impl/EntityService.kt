@@ -25,7 +25,7 @@ class EntityService : ServiceBase(), IEntityService {
             val model: ApiProxyResult<EntityStructureGroupSettingsResponse> =
                 entityApi.flipDisplayGames(id);
 
-            translateToModel(model.value)
+            model.value.translateToModel()
         }
     }
 
@@ -38,7 +38,7 @@ class EntityService : ServiceBase(), IEntityService {
             val model: ApiProxyResult<EntityStructureGroupSettingsResponse> =
                 entityApi.setDefault(request);
 
-            translateToModel(model.value)
+            model.value.translateToModel()
         }
     }
 
@@ -46,7 +46,7 @@ class EntityService : ServiceBase(), IEntityService {
         return execute {
             val model: ApiProxyResult<EntityInformationResponse> =
                 entityApi.statEntity(statEntityId);
-            translateToModel(model.value.entity)
+            model.value.entity.translateToModel()
         }
     }
 
@@ -54,7 +54,7 @@ class EntityService : ServiceBase(), IEntityService {
         return execute {
             val model: ApiProxyResult<StructureInformationResponse> =
                 entityApi.entityStructure(entityStructerId);
-            translateToModel(model.value.entity)
+            model.value.entity.translateToModel()
         }
     }
 }

@@ -49,7 +49,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             // NullPointerException if it is null, so the API call has to return an
             // AddFavoriteEntityResponse here.
             val apiResponse: AddFavoriteEntityResponse = result.value as AddFavoriteEntityResponse
-            val responseModel: AddFavoriteEntityResponseModel = translateToModel(apiResponse)
+            val responseModel: AddFavoriteEntityResponseModel = apiResponse.translateToModel()
             responseModel
         }
     }
@@ -62,7 +62,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val request = AddFavoriteEntityEventRequest(userEntityGroupId, gameEventTypeId)
             val result = api.addFavoriteEntityEvent(request)
             val apiResponse: AddFavoriteEntityEventResponse = result.value as AddFavoriteEntityEventResponse
-            val responseModel: AddFavoriteEntityEventResponseModel = translateToModel(apiResponse)
+            val responseModel: AddFavoriteEntityEventResponseModel = apiResponse.translateToModel()
             responseModel
         }
     }
@@ -75,7 +75,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val request = AddFavoriteEntityRequest(entityStructureId, null, configuration.currentToken)
             val result = api.addTournamentSET(request)
             val apiResponse: AddFavoriteEntityTournamentResponse = result.value as AddFavoriteEntityTournamentResponse
-            val responseModel: AddFavoriteEntityTournamentResponseModel = translateToModel(apiResponse)
+            val responseModel: AddFavoriteEntityTournamentResponseModel = apiResponse.translateToModel()
             responseModel
         }
     }
@@ -88,7 +88,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val api: FavoriteEntitysApi = this.favApi
             val result = api.current()
             val apiResponse: CurrentFavoriteEntityResponse = result.value as CurrentFavoriteEntityResponse
-            val responseModel: CurrentFavoriteEntityResponseModel = translateToModel(apiResponse)
+            val responseModel: CurrentFavoriteEntityResponseModel = apiResponse.translateToModel()
             responseModel
         }
     }
@@ -105,7 +105,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val request = RemoveFavoriteEntityRequest(entityStructureId, entityStructureGroupId, configuration.currentToken)
             val result = api.removeSET(request)
             val apiResponse: RemoveFavoriteEntityResponse = result.value as RemoveFavoriteEntityResponse
-            val responseModel: RemoveFavoriteEntityResponseModel = translateToModel(apiResponse)
+            val responseModel: RemoveFavoriteEntityResponseModel = apiResponse.translateToModel()
             responseModel
         }
     }
@@ -116,7 +116,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val request = RemoveFavoriteEntityEventRequest(userEntityGroupId, gameEventTypeId)
             val result = api.removeFavoriteEntityEvent(request)
             val apiResponse: RemoveFavoriteEntityEventResponse = result.value as RemoveFavoriteEntityEventResponse
-            val responseModel: RemoveFavoriteEntityEventResponseModel = translateToModel(apiResponse)
+            val responseModel: RemoveFavoriteEntityEventResponseModel = apiResponse.translateToModel()
             responseModel
         }
     }

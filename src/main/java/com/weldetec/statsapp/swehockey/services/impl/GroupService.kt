@@ -33,17 +33,17 @@ class GroupService : ServiceBase(), IGroupService {
 
     override suspend fun liveStandings(statEntityId: Int): LiveStandingsResponseModel {
 
-        return execute { translateToModel(this.groupAi.liveStandings(statEntityId).value) }
+        return execute { this.groupAi.liveStandings(statEntityId).value.translateToModel() }
     }
 
     override suspend fun results(statEntityId: Int): LatestResponseModel {
 
-        return execute { translateToModel(this.groupAi.latest(statEntityId).value) }
+        return execute { this.groupAi.latest(statEntityId).value.translateToModel() }
     }
 
     override suspend fun schedule(statEntityId: Int): ScheduleResponseModel {
 
-        return execute { translateToModel(this.groupAi.schedule(statEntityId).value) }
+        return execute { this.groupAi.schedule(statEntityId).value.translateToModel() }
     }
 
     /**
@@ -51,11 +51,11 @@ class GroupService : ServiceBase(), IGroupService {
      */
     override suspend fun standings(statEntityId: Int, typeId: Int): StandingsResponseModel {
 
-        return execute { translateToModel(this.groupAi.standings(statEntityId, typeId).value) }
+        return execute { this.groupAi.standings(statEntityId, typeId).value.translateToModel() }
     }
 
     override suspend fun upcoming(statEntityId: Int): UpcomingResponseModel {
 
-        return execute { translateToModel(this.groupAi.upcoming(statEntityId).value) }
+        return execute { this.groupAi.upcoming(statEntityId).value.translateToModel() }
     }
 }

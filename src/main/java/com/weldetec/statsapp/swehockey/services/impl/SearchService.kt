@@ -38,17 +38,17 @@ class SearchService : ServiceBase(), ISearchService {
 
     override suspend fun all(searchText: String): SearchResponseModel {
 
-        return execute { translateToModel(this.searchApi.all(SearchRequest(this.configuration.currentToken, searchText)).value) }
+        return execute { this.searchApi.all(SearchRequest(this.configuration.currentToken, searchText)).value.translateToModel() }
     }
 
     override suspend fun clubDetails(ClubId: Int): SearchClubDetailsResponseModel {
 
-        return execute { translateToModel(this.searchApi.clubDetails(SearchClubDetailsRequest(this.configuration.currentToken, ClubId)).value) }
+        return execute { this.searchApi.clubDetails(SearchClubDetailsRequest(this.configuration.currentToken, ClubId)).value.translateToModel() }
     }
 
     override suspend fun default(): SearchDefaultResponseModel {
 
-        return execute { translateToModel(this.searchApi.default(SearchDefaultRequest(this.configuration.currentToken)).value) }
+        return execute { this.searchApi.default_(SearchDefaultRequest(this.configuration.currentToken)).value.translateToModel() }
     }
 
     /**
@@ -57,14 +57,14 @@ class SearchService : ServiceBase(), ISearchService {
      */
     override suspend fun entityDetails(EntityStructureId: Int, clubId: Int?): SearchEntityDetailsResponseModel {
 
-        return execute { translateToModel(this.searchApi.entityDetails(SearchEntityDetailsRequest(EntityStructureId, this.configuration.currentToken, clubId)).value) }
+        return execute { this.searchApi.entityDetails(SearchEntityDetailsRequest(EntityStructureId, this.configuration.currentToken, clubId)).value.translateToModel() }
     }
 
     /**
      * This reply goes through translateModel, not translateToModel as in the other calls.
      */
-    override suspend fun entitys(searchText: String, myfavs: Boolean): SearchEntityResponseModel {
+    override suspend fun entitys(searchText: String?, myfavs: Boolean): SearchEntityResponseModel {
 
-        return execute { translateModel(this.searchApi.entitys(SearchEntityRequest(this.configuration.currentToken, searchText, myfavs)).value) }
+        return execute { this.searchApi.entitys(SearchEntityRequest(this.configuration.currentToken, searchText, myfavs)).value.translateModel() }
     }
 }
