@@ -1,5 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.group.overview
 
+import app.databinding.BR
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -99,10 +100,7 @@ class EntityStructureFragment : BaseFragment<GroupActivity, EntityStructurePrese
             }else{
                 binding.expanded = true
             }
-            // The hardcoded property id is sent alongside the toggle; what 54 refers to in the
-            // generated binding is not shown here, so keep it in step with the layout's bindable
-            // ids.
-            binding.notifyPropertyChanged(54)
+            binding.notifyPropertyChanged(BR.expanded)
         })
         binding.setHeaderClickListener(View.OnClickListener {
             presenter.flipDisplayGames()

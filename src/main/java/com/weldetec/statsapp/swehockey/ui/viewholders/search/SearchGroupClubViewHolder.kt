@@ -1,5 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.viewholders.search
 
+import app.databinding.BR
 import app.databinding.SearchGroupClubBindingBase
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
@@ -32,8 +33,8 @@ class SearchGroupClubViewHolder(
             // from isFavorite in bind, so they stay equal; true becomes false in both.
             t.isFavorite = !t.isFavorite
             binding.setEnabled(binding.getEnabled() == false)
-            // Forces observers of the binding property id 33 to refresh after the toggle.
-            binding.notifyPropertyChanged(33)
+            // Forces observers of the enabled property to refresh after the toggle.
+            binding.notifyPropertyChanged(BR.enabled)
         }
 
         binding.executePendingBindings()
