@@ -8,7 +8,7 @@ rm -rf $T/app-src; grep -v '^#' build-tools/sources.txt | while read -r p; do [ 
 rm -rf $T/aar; for f in $T/aars/*.aar; do mkdir -p $T/aar/$(basename $f .aar); (cd $T/aar/$(basename $f .aar) && unzip -qo ../../../$f); done
 for d in $T/aar/*/; do
   n=$(basename $d)
-  [ -f $d/classes.jar ] && (cd $T/classes && unzip -qo ../aar/$n/classes.jar -x 'META-INF/*')
+  [ -f $d/classes.jar ] && (cd $T/classes && unzip -qo ../aar/$n/classes.jar -x 'META-INF/*' && { unzip -qo ../aar/$n/classes.jar 'META-INF/*.kotlin_module' 2>/dev/null || true; })
   if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then cp -r $d/res $T/res-lib/$n; python3 build-tools/sanitize2.py $T/res-lib/$n; python3 build-tools/sanitize.py $T/res-lib/$n
     find $T/res-lib/$n -maxdepth 1 -type d | grep -E -- '-v3[0-9]' | xargs -r rm -rf
     find $T/res-lib/$n/values* -name "*.xml" 2>/dev/null | xargs -r sed -i -E 's|<dimen name="([^"]+)">([0-9.]+%)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|'

@@ -580,4 +580,8 @@ public abstract class LayoutIds {
     public static int summary_player_statistics = layoutRes46;
 
     public static int spinner_top_item = com.weldetec.statsapp.swehockey.R.layout.spinner_top_item;
+
+    public static int fragmentLiveStandings = com.weldetec.statsapp.swehockey.R.layout.fragment_live_standings;
+
+    public static int fragmentLiveStandingsMultiple = com.weldetec.statsapp.swehockey.R.layout.fragment_live_standings_multiple;
 }

@@ -238,6 +238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The highest index is 102, and createThirdGroupBinding checks for exactly that value. Adding
     // index 103 means extending that helper, or the lookup returns null for the new layout.
     layoutIdMap.put(LayoutIds.spinner_item_idname, 102);
+    layoutIdMap.put(LayoutIds.fragmentLiveStandings, 103);
+    layoutIdMap.put(LayoutIds.fragmentLiveStandingsMultiple, 104);
   }
 
   @Override
@@ -958,6 +960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // As in the other helpers, a known layout with the wrong tag throws instead of returning
       // null. Null is returned only for an index this helper does not own.
       throw new IllegalArgumentException("The tag for spinner_item_idname is invalid. Received: " + tag);
+    }
+    if (localizedLayoutId == 103 && "layout/fragment_live_standings_0".equals(tag)) {
+      return new app.databinding.FragmentLiveStandingsBinding(component, view);
+    }
+    if (localizedLayoutId == 104 && "layout/fragment_live_standings_multiple_0".equals(tag)) {
+      return new app.databinding.FragmentLiveStandingsMultipleBinding(component, view);
     }
     return null;
   }

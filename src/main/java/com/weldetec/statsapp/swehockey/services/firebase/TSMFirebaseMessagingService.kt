@@ -80,9 +80,8 @@ class TSMFirebaseMessagingService: FirebaseMessagingService() {
 
     fun sendNotification(msg: String, title: String)
     {
-        // A non-empty stored token opens the splash screen; an empty one goes straight to the main
-        // screen.
-        val intent = if (configuration.currentToken != "") Intent(this, SplashActivity::class.java) else Intent(this, MainActivity::class.java)
+        // A stored token opens the main screen; without one the splash screen logs in first.
+        val intent = if (configuration.currentToken != "") Intent(this, MainActivity::class.java) else Intent(this, SplashActivity::class.java)
 
         lateinit var pendingIntent: PendingIntent
         // From Android 12 on, a PendingIntent must state its mutability explicitly.
@@ -97,14 +96,14 @@ class TSMFirebaseMessagingService: FirebaseMessagingService() {
         val channelId = getString(StringIds.channel_id)
 
         val builder = NotificationCompat.Builder(this, channelId)
-            .u(DrawableIds.notification_icon)
-            .g(getColor(ColorIds.primary))
-            .h(true)
-            .o(bitmap)
-            .k(title)
-            .j(msg)
-            .e(true)
-            .i(pendingIntent)
+            .setSmallIcon(DrawableIds.notification_icon)
+            .setColor(getColor(ColorIds.primary))
+            .setColorized(true)
+            .setLargeIcon(bitmap)
+            .setContentTitle(title)
+            .setContentText(msg)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
 
 
         val notificationManager = NotificationManagerCompat.from(this)
@@ -113,7 +112,7 @@ class TSMFirebaseMessagingService: FirebaseMessagingService() {
             ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             // One fixed id means each new notification replaces the previous one instead of
             // stacking.
-            notificationManager.notify(NOTIFICATION_ID, builder.b())
+            notificationManager.notify(NOTIFICATION_ID, builder.build())
         }
     }
 

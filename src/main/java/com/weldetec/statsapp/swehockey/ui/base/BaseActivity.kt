@@ -13,10 +13,10 @@ abstract class BaseActivity<P : BasePresenter<out BaseView>> : AppCompatActivity
     protected lateinit var presenter: P
 
     /** Get application **/
-    override val app: Application get() = application
+    override fun getApp(): Application = application
 
     /** Get context **/
-    override val context: Context get() = this
+    override fun getContext(): Context = this
 
 
     /**override on create*/

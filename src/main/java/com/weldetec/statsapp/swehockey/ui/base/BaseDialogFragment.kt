@@ -2,7 +2,6 @@ package com.weldetec.statsapp.swehockey.ui.base
 
 import android.app.AlertDialog
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.res.DrawableIds
@@ -24,10 +23,8 @@ abstract class BaseDialogFragment<parentActivity : MainView, P : BaseFragmentPre
     protected val parent: parentActivity get() = (activity as parentActivity)
 
     /**Get app**/
-    override val app: Application get() = activity?.application!!
+    override fun getApp(): Application = activity?.application!!
 
-    /**Get context**/
-    override val context: Context? get() = activity
 
 
     /** Override on view created **/

@@ -2,7 +2,6 @@ package com.weldetec.statsapp.swehockey.ui.base
 
 import android.app.AlertDialog
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -29,10 +28,8 @@ abstract class BaseFragment<parentActivity : MainView, P : BaseFragmentPresenter
     protected val parent: parentActivity get() = (activity as parentActivity)
 
     /**Get app**/
-    override val app: Application get() = activity?.application!!
+    override fun getApp(): Application = activity?.application!!
 
-    /**Get context**/
-    override val context: Context? get() = activity
 
     /**Override on view created**/
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

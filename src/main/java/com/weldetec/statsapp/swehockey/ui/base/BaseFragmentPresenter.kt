@@ -21,6 +21,7 @@ import com.weldetec.statsapp.swehockey.ui.group.overview.OverviewPresenter
 import com.weldetec.statsapp.swehockey.ui.group.overview.SchedulePresenter
 import com.weldetec.statsapp.swehockey.ui.group.overview.SimplePresenter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsPresenter
+import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsTabbedPresenter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuPresenter
 import com.weldetec.statsapp.swehockey.ui.infrastructure.UIExceptionHandler
 import com.weldetec.statsapp.swehockey.ui.main.favgroups.FavGroupEventsPresenter
@@ -108,6 +109,8 @@ abstract class BaseFragmentPresenter<V : BaseView>(
             injector?.inject(this)
         else if (this is StatisticsMenuPresenter)
             injector?.inject(this)
+        else if (this is StatisticsTabbedPresenter)
+            injector?.inject(this)
         else if (this is SettingsPresenter)
             injector?.inject(this)
         else if (this is DataDisplayPresenter)
@@ -144,7 +147,7 @@ abstract class BaseFragmentPresenter<V : BaseView>(
             injector?.inject(this)
     }
 
-    abstract fun onViewClicked(clickedView: View?, obj: Any?)
+    abstract fun onViewClicked(clickedView: View, obj: Any)
 
     /**
      * Casts the view's context, so the hosting activity must implement LoaderView or the cast

@@ -1,15 +1,15 @@
 package com.weldetec.statsapp.swehockey.ui.base
 
 import java.io.Closeable
-import w3.J_2
-import w3.Y_2
-import w3.c
-import w3.d
-import w3.g
-import w3.u0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.withContext
 
 class ServiceCall<T>(
-    val viewModelScope: J_2,
+    val viewModelScope: CoroutineScope,
     val callFunc: suspend () -> T,
     val parent: PresenterActions? = null
 ) :
@@ -42,28 +42,28 @@ class ServiceCall<T>(
         return this
     }
 
-    fun execute(): u0_2 {
-        return viewModelScope.d {
+    fun execute(): Job {
+        return viewModelScope.launch {
 
-            g(Y_2.c()) {
+            withContext(Dispatchers.Main) {
                 parent?.showLoading()
 
             }
 
-            // The call runs in its own scope; callbacks are switched back to Y_2.c()
-            c {
+            // The call runs in its own scope; callbacks are switched back to Dispatchers.Main
+            supervisorScope {
 
                 try {
                     val result = callFunc()
                     onSuccess?.let {
-                        g(Y_2.c()) {
+                        withContext(Dispatchers.Main) {
                             it(result)
                         }
                     }
 
                 } catch (ex: Exception) {
 
-                    g(Y_2.c()) {
+                    withContext(Dispatchers.Main) {
                         onError?.let {
                             it(ex)
                         }
@@ -77,7 +77,7 @@ class ServiceCall<T>(
                 } finally {
                     // Runs on success and failure alike, so hideLoading always pairs with the
                     // showLoading call made before the call started.
-                    g(Y_2.c()) {
+                    withContext(Dispatchers.Main) {
                         onFinally?.let {
                             it()
                         }

@@ -17,7 +17,7 @@ import com.weldetec.statsapp.swehockey.api.infrastructure.types.UnAuthorizedExce
 import com.weldetec.statsapp.swehockey.api.infrastructure.types.UpgradeRequiredException
 import com.weldetec.statsapp.swehockey.ui.main.mygames.UpgradeManager
 import com.squareup.moshi.JsonDataException
-import preferences.DefaultPreferences
+import androidx.preference.PreferenceManager
 
 /**
  * Turns failures into user-facing dialogs and Crashlytics reports. The handle* methods show their
@@ -50,7 +50,7 @@ object UIExceptionHandler {
     fun getLogger(context: Context): FirebaseCrashlytics {
         val logger = FirebaseCrashlytics.getInstance()
 
-        val pref = DefaultPreferences.of(context)
+        val pref = PreferenceManager.getDefaultSharedPreferences(context)
 
         // The user token is a credential and is not attached to crash reports
         val ideName = pref.getString(context.getString(StringIds.prefUserIdentity), null)

@@ -75,8 +75,8 @@ class LiveStandingsFragment : BaseFragment<MainActivity, LiveStandingsPresenter>
         // Header rows and statistic rows each get their own view holder creator within the same
         // list.
         val viewHolderCreators: List<GenericBindingAdapter.ViewTemplate> = listOf(
-            GenericBindingAdapter.ViewTemplate(viewholderCreator = StatisticsHeaderItemCreator()),
-            GenericBindingAdapter.ViewTemplate(viewholderCreator = StatisticsItemCreator())
+            GenericBindingAdapter.ViewTemplate(holderCreator = StatisticsHeaderItemCreator()),
+            GenericBindingAdapter.ViewTemplate(holderCreator = StatisticsItemCreator())
         )
 
         // The adapter must exist before presenter.onViewCreated, because that call can push rows

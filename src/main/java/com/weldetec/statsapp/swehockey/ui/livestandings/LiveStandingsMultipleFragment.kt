@@ -89,7 +89,7 @@ class LiveStandingsMultipleFragment : BaseFragment<MainActivity, LiveStandingsMu
         }
 
         val viewHolderCreators: List<GenericBindingAdapter.ViewTemplate> = listOf(
-            GenericBindingAdapter.ViewTemplate(viewholderCreator = LiveStandingsGroupItemHolderCreator())
+            GenericBindingAdapter.ViewTemplate(holderCreator = LiveStandingsGroupItemHolderCreator())
         )
 
         // Created before presenter.onViewCreated so the first setData call has an adapter to fill.

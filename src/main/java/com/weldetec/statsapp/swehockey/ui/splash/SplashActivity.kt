@@ -102,7 +102,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         this.startActivityForResult(intent, 9637)
     }
 
-    override fun instantiatePresenter(): SplashPresenter? {
+    override fun instantiatePresenter(): SplashPresenter {
         return SplashPresenter(this)
     }
 

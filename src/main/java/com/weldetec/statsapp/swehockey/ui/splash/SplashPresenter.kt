@@ -19,7 +19,7 @@ import com.weldetec.statsapp.swehockey.services.contracts.IAccountService
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter
 import com.weldetec.statsapp.swehockey.ui.infrastructure.UIExceptionHandler
 import com.weldetec.statsapp.swehockey.ui.models.LoginModel
-import w3.u0_2
+import kotlinx.coroutines.Job
 
 class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splashView) {
 
@@ -27,7 +27,7 @@ class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splash
     lateinit var accountService: IAccountService
     lateinit var mGoogleSignInClient: GoogleSignInClient
     var tryAgain : Boolean = true
-    var subscriber: u0_2? = null
+    var subscriber: Job? = null
 
     override fun onViewCreated() {
         super.onViewCreated()

@@ -5,33 +5,33 @@ import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.services.contracts.IAccountService;
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter_MembersInjector;
 
-import injection.Injector;
-import provision.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a SplashPresenter from three providers; the logger is set through the base
  * presenter's injector.
  */
-public final class SplashPresenter_MembersInjector implements Injector {
-  private final InstanceProvider loggerProvider;
+public final class SplashPresenter_MembersInjector implements MembersInjector {
+  private final Provider loggerProvider;
 
-  private final InstanceProvider accountServiceProvider;
+  private final Provider accountServiceProvider;
 
-  private final InstanceProvider configurationProvider;
+  private final Provider configurationProvider;
 
   public SplashPresenter_MembersInjector(
-      InstanceProvider loggerProvider,
-      InstanceProvider accountServiceProvider,
-      InstanceProvider configurationProvider) {
+      Provider loggerProvider,
+      Provider accountServiceProvider,
+      Provider configurationProvider) {
     this.loggerProvider = loggerProvider;
     this.accountServiceProvider = accountServiceProvider;
     this.configurationProvider = configurationProvider;
   }
 
-  public static Injector create(
-      InstanceProvider loggerProvider,
-      InstanceProvider accountServiceProvider,
-      InstanceProvider configurationProvider) {
+  public static MembersInjector create(
+      Provider loggerProvider,
+      Provider accountServiceProvider,
+      Provider configurationProvider) {
     return new SplashPresenter_MembersInjector(loggerProvider, accountServiceProvider, configurationProvider);
   }
 

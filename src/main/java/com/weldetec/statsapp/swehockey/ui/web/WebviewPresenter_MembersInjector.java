@@ -4,25 +4,25 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter_MembersInjector;
 
-import injection.Injector;
-import provision.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Gives a WebviewPresenter its logger and configuration provider.
  */
-public final class WebviewPresenter_MembersInjector implements Injector {
-    private final InstanceProvider loggerProvider;
+public final class WebviewPresenter_MembersInjector implements MembersInjector {
+    private final Provider loggerProvider;
 
-    private final InstanceProvider configProvider;
+    private final Provider configProvider;
 
-    public WebviewPresenter_MembersInjector(InstanceProvider loggerProvider,
-                                            InstanceProvider configProvider) {
+    public WebviewPresenter_MembersInjector(Provider loggerProvider,
+                                            Provider configProvider) {
         this.loggerProvider = loggerProvider;
         this.configProvider = configProvider;
     }
 
-    public static Injector create(InstanceProvider loggerProvider,
-                                         InstanceProvider configProvider) {
+    public static MembersInjector create(Provider loggerProvider,
+                                         Provider configProvider) {
         return new WebviewPresenter_MembersInjector(loggerProvider, configProvider);
     }
 

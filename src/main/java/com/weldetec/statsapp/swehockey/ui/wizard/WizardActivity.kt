@@ -12,7 +12,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.databinding.TabPagerBinding
+import app.databinding.TabPagerBinding2
 import app.res.ColorIds
 import app.res.LayoutIds
 import com.google.android.material.tabs.TabLayoutMediator
@@ -22,7 +22,7 @@ import com.weldetec.statsapp.swehockey.ui.wizard.pager.WizardFragment
 
 class WizardActivity : BaseActivity<WizardPresenter>(), WizardView {
 
-    private lateinit var binding: TabPagerBinding
+    private lateinit var binding: TabPagerBinding2
 
     override fun navigateToMainActivity() {
         startActivity(Intent(this, MainActivity::class.java))
@@ -39,11 +39,11 @@ class WizardActivity : BaseActivity<WizardPresenter>(), WizardView {
         TabLayoutMediator(
             binding.tabLayout,
             binding.pager
-        ) { _, _ -> }.a()
+        ) { _, _ -> }.attach()
 
         // The last page records the wizard as shown and opens the main screen; every other page
         // advances one step.
-        binding.clickListener = View.OnClickListener {
+        binding.setClickListener {
             // Index 4 is the last page because the adapter reports five; change both together.
             if (binding.pager.currentItem == 4) {
                 presenter.configurationProvider.setWizardShown()
@@ -59,8 +59,8 @@ class WizardActivity : BaseActivity<WizardPresenter>(), WizardView {
         binding.pager.setCurrentItem(0)
 
         // Apply the window insets as margins on the root view
-        ViewCompat.setOnApplyWindowInsetsListener(binding.o()) { view, windowInsets ->
-            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.e() or WindowInsetsCompat.Type.a())
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, windowInsets ->
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout())
 
             // Insets become margins on the root view, so content stays clear of the system bars
             // after edge-to-edge.

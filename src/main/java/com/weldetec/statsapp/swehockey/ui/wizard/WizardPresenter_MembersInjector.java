@@ -4,27 +4,27 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter_MembersInjector;
 
-import injection.Injector;
-import provision.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Gives a WizardPresenter its logger and configuration provider.
  */
-public final class WizardPresenter_MembersInjector implements Injector {
-    private final InstanceProvider loggerProvider;
+public final class WizardPresenter_MembersInjector implements MembersInjector {
+    private final Provider loggerProvider;
 
-    private final InstanceProvider configurationProvider;
+    private final Provider configurationProvider;
 
     public WizardPresenter_MembersInjector(
-            InstanceProvider loggerProvider,
-            InstanceProvider configurationProvider) {
+            Provider loggerProvider,
+            Provider configurationProvider) {
         this.loggerProvider = loggerProvider;
         this.configurationProvider = configurationProvider;
     }
 
-    public static Injector create(
-            InstanceProvider loggerProvider,
-            InstanceProvider configurationProvider) {
+    public static MembersInjector create(
+            Provider loggerProvider,
+            Provider configurationProvider) {
         return new WizardPresenter_MembersInjector(loggerProvider, configurationProvider);
     }
 

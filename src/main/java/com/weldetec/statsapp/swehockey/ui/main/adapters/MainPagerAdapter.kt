@@ -5,42 +5,28 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
-import com.weldetec.statsapp.swehockey.ui.main.mygames.MygamesFragment
-import com.weldetec.statsapp.swehockey.ui.main.search.SearchFragment
-import com.weldetec.statsapp.swehockey.ui.main.settings.SettingsFragment
-import com.weldetec.statsapp.swehockey.ui.main.stream.StreamFragment
 
 /**
- * Four tabs: positions 0 to 2 get a navigation host, any other position gets the settings screen.
+ * Four tabs, each a navigation host whose graph starts at the tab's screen.
  */
 class MainPagerAdapter(private val mainActivity: MainActivity) : FragmentStateAdapter(mainActivity) {
   override fun getItemCount() = 4
 
   override fun createFragment(position: Int): Fragment {
-    val startDestId: Int
-    when (position) {
-      0 -> {
-        startDestId = R.navigation.tab_my_games
-        MygamesFragment()
-      }
-      1 -> {
-        startDestId = 0
-        SearchFragment()
-      }
-      2 -> {
-        startDestId = 0
-        StreamFragment()
-      }
-      // The settings tab is shown directly, without a navigation host
-      else -> return SettingsFragment()
+    // Each tab's graph starts at its screen: my games, search, stream and settings
+    val startDestId = when (position) {
+      0 -> R.navigation.tab_my_games
+      1 -> R.navigation.tab_search
+      2 -> R.navigation.tab_stream
+      else -> R.navigation.tab_settings
     }
-    // The host is registered with the activity's fragment manager before being returned; only
-    // position 0 supplies a navigation graph, the others pass 0.
+    // The host is registered with the activity's fragment manager as the primary navigation
+    // fragment before being returned.
     val finalHost = NavHostFragment.create(startDestId)
-    mainActivity.supportFragmentManager.s()
-        .o(R.id.nav_host_container, finalHost)
-        .t(finalHost)
-        .g()
+    mainActivity.supportFragmentManager.beginTransaction()
+        .add(R.id.nav_host_container, finalHost)
+        .setPrimaryNavigationFragment(finalHost)
+        .commit()
     return finalHost
   }
 }

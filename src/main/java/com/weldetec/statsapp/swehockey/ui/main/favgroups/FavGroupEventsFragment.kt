@@ -33,7 +33,7 @@ class FavGroupEventsFragment : BaseFragment<MainActivity, FavGroupEventsPresente
 		super.onDestroyView()
 		presenter.onViewDestroyed()
 		// Clears the action bar subtitle set when navigating into this screen.
-		parent.supportActionBar?.A(null)
+		parent.supportActionBar?.setSubtitle(null)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -32,13 +33,13 @@ class FavGroupsFragment : BaseFragment<MainActivity, FavGroupsPresenter>(), FavG
 		// While deletion mode is active, tapping a group does not open it.
 		if(actionModeActive) return
 		val navController = findNavController()
-		parent.supportActionBar?.B(model.name)
-		parent.supportActionBar?.A(getString(R.string.fav_sets_events_title))
+		parent.supportActionBar?.setTitle(model.name)
+		parent.supportActionBar?.setSubtitle(getString(R.string.fav_sets_events_title))
 		val args = Bundle().apply {
 			this.putParcelable("currentFavSet", model)
 		}
 		// The key "currentFavSet" is the one read back by FavGroupEventsFragment.
-		navController.P(R.id.fav_sets_events, args)
+		navController.navigate(R.id.fav_sets_events, args)
 	}
 
 	override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
@@ -55,12 +56,12 @@ class FavGroupsFragment : BaseFragment<MainActivity, FavGroupsPresenter>(), FavG
 	override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean {
 		return when (item!!.itemId) {
 			R.id.action_delete_fav_groups -> {
-				val itemsToDelete = ArrayList<Pair<Int, String>>()
+				val itemsToDelete = ArrayList<Pair<Int, Int>>()
 				// Only entries ticked for deletion are collected; header strings in the list are
 				// skipped by the type check.
 				for (item in dataAdapter.items!!) {
 					if (item is CurrentFavEntityModel && item.delete) {
-						itemsToDelete.add(item.userEntityGroupId to item.name)
+						itemsToDelete.add(item.entityStructureId to item.entityStructureGroupId)
 					}
 				}
 				// The action mode is finished before deleting, so the flag is reset even if the
@@ -95,6 +96,12 @@ class FavGroupsFragment : BaseFragment<MainActivity, FavGroupsPresenter>(), FavG
 		if (actionModeActive) {
 			actionMode?.finish()
 		}
+	}
+
+	// The delete item starts the action mode below
+	override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+		inflater.inflate(R.menu.delete_menu, menu)
+		super.onCreateOptionsMenu(menu, inflater)
 	}
 
 	override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -139,9 +146,8 @@ class FavGroupsFragment : BaseFragment<MainActivity, FavGroupsPresenter>(), FavG
 		presenter.onViewCreated()
 	}
 
-	override fun setData(result: CurrentFavoriteEntityResponseModel?) {
-		// A null result throws here.
-		binding.title.text = result!!.infoText
+	override fun setData(result: CurrentFavoriteEntityResponseModel) {
+		binding.title.text = result.infoText
 		setData(result.sections)
 	}
 

@@ -34,7 +34,7 @@ class FavGroupsPresenter(view: FavGroupsView) : BaseFragmentPresenter<FavGroupsV
         }.success {
             // The result of current() is handed to the view as is; setData picks its overload from
             // that result's type.
-            getView().setData(it)
+            view.setData(it)
 
         }.execute()
 
@@ -46,21 +46,25 @@ class FavGroupsPresenter(view: FavGroupsView) : BaseFragmentPresenter<FavGroupsV
 
         // Clicks on any other model type are ignored.
         if (obj is CurrentFavEntityModel) {
-            getView().navigateEvent(obj)
+            view.navigateEvent(obj)
         }
     }
 
     //endregion
 
 
-    fun deleteUserSets(sets: List<Pair<Int, String>>) {
-        // Returns early when detached, the same way onViewCreated does; the sets argument is not
-        // read.
+    fun deleteUserSets(sets: List<Pair<Int, Int>>) {
+        // Returns early when detached, the same way onViewCreated does.
         view.context
             ?.also { drv -> (drv as MainActivity).showLoading() }
             ?: return
 
-
+        // Each set (entity structure id, group id) is removed, then the list is loaded again.
+        call {
+            sets.forEach { favSetsService.removeSET(it.first, it.second) }
+        }.finally {
+            onViewCreated()
+        }.execute()
     }
 
 

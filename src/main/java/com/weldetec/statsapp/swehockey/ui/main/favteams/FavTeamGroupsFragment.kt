@@ -47,7 +47,7 @@ class FavTeamGroupsFragment : BaseFragment<MainActivity, FavTeamGroupsPresenter>
         val toolbar = parent.supportActionBar
         // Clears the action bar setting when the view goes away so it does not carry over to the
         // next screen.
-        toolbar?.A(null)
+        toolbar?.setSubtitle(null)
     }
 
     override fun notifyChange() {
@@ -91,24 +91,17 @@ class FavTeamGroupsFragment : BaseFragment<MainActivity, FavTeamGroupsPresenter>
 
     /**
      * Flattens the tree into one list: each section is followed right after by its groups. For
-     * example, sections A (groups a1, a2) and B (none) give [A, a1, a2, B]. A null result leaves
-     * the current list unchanged.
+     * example, sections A (groups a1, a2) and B (none) give [A, a1, a2, B].
      */
-    override fun setData(res: List<FavoriteClubEntityStructureModel>?) {
+    override fun setData(res: List<FavoriteClubEntityStructureModel>) {
         val elements = ArrayList<Any>()
 
-        if (res != null) {
-            for (el in res) {
-                elements.add(el)
-                if (el.isSection()) {
-                    elements.addAll(el.groups)
-                }
+        for (el in res) {
+            elements.add(el)
+            if (el.isSection) {
+                elements.addAll(el.groups)
             }
-
         }
-
-        else return
-
 
         dataAdapter.updateData(elements)
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -118,6 +119,12 @@ class FavTeamsFragment : BaseFragment<MainActivity, FavTeamsPresenter>(), FavTea
         mode?.setTitle(StringIds.stringRes44)
         dataAdapter.notifyDataSetChanged()
         return false
+    }
+
+    // The delete item starts the action mode
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(AnimIds.animRes1, menu)
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,10 +67,8 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
             presenter.performSelectDate()
         }
         if (item.itemId == R.id.add_team){
-            activity?.let {
-                Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_main)
-                    .navigate(R.id.navigation_home)
-            }
+            // Teams are added from the search tab
+            parent.binding.navigation.selectedItemId = R.id.navigation_search
 
         }
         return super.onOptionsItemSelected(item)
@@ -103,8 +100,6 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        presenter.onViewCreated()
 
         val dataTypeList = listOf(
             GenericBindingAdapter.ViewTemplate(LiveByDateEntityStructureHolderCreator()),
@@ -366,7 +361,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
         if (isDetached) return
 
         // Register fragment dialog result and show
-        setFragmentResultListener(PurchaseDialogFragment.purchaseResultKey) { key, bundle ->
+        setFragmentResultListener(PurchaseDialogFragment.PurchaseResultKey) { key, bundle ->
             if (bundle.getBoolean(key))
                 presenter.onViewCreated()
         }

@@ -23,7 +23,7 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructu
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateGameModel
 import com.weldetec.statsapp.swehockey.util.ToShortFormat
-import subscriptions.RequestSubscription
+import kotlinx.coroutines.Job as RequestSubscription
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -247,9 +247,9 @@ class MygamesPresenter @Inject constructor(mygamesView: MygamesView) :
         // at once.
         if (!configurationProvider.showRemoveAlert()) {
             if (type == AlertType.Game) {
-                configurationProvider.writeAlertsShowGameEvents(show = false)
+                configurationProvider.writeAlertsShowGameEvents(false)
             } else {
-                configurationProvider.writeAlertShowOther(value = false)
+                configurationProvider.writeAlertShowOther(false)
             }
         } else {
             AlertDialog.Builder(view.context)
@@ -257,9 +257,9 @@ class MygamesPresenter @Inject constructor(mygamesView: MygamesView) :
                 .setMessage(StringIds.removeAlertMessage)
                 .setNeutralButton(StringIds.dismissButton) { dialog, _ ->
                     if (type == AlertType.Game) {
-                        configurationProvider.writeAlertsShowGameEvents(show = false)
+                        configurationProvider.writeAlertsShowGameEvents(false)
                     } else {
-                        configurationProvider.writeAlertShowOther(value = false)
+                        configurationProvider.writeAlertShowOther(false)
                     }
                     dialog.dismiss()
                 }.show()
@@ -267,7 +267,7 @@ class MygamesPresenter @Inject constructor(mygamesView: MygamesView) :
 
         // This runs before the dialog is answered, so the dialog is shown once even if the user
         // leaves it open.
-        configurationProvider.writeShowRemoveAlert(show = false)
+        configurationProvider.writeShowRemoveAlert(false)
 
         // The reload runs immediately, while the setting is written only when the dialog button is
         // pressed, so with the dialog the hidden alert can stay until the next refresh.

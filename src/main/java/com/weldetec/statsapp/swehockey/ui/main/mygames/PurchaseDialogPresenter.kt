@@ -44,7 +44,7 @@ class PurchaseDialogPresenter(val binding: ProductActionBinding, mygamesView: Pu
             binding.title = v.getString(StringIds.stringgame_paid)
         } else {
             val fmt = v.getString(StringIds.stringgame_pay_for_sync)
-            binding.title = String.format(fmt, detail.c())
+            binding.title = String.format(fmt, detail.price)
         }
         binding.product = ProductModel(detail.title, detail.description)
         binding.description = v.getString(StringIds.stringgame_will_sync)
@@ -70,14 +70,14 @@ class PurchaseDialogPresenter(val binding: ProductActionBinding, mygamesView: Pu
     }
 
     private fun onPurchase(purchase : Purchase) {
-        val t = purchase.a()
+        val t = purchase.orderId
         val f = purchase.skus.first()
         createSubscription(null, t, f)
     }
     private fun queryProduct(productId: String) {
         // Keeps the full list for createSubscription's voucher path, but shows only the detail
         // whose id matches the requested product.
-        billingManager.queryProduct(productId, {skuDetails = it; handleDetail(it.firstOrNull {p -> p.d() == productId}, productId)}) { code, detail ->
+        billingManager.queryProduct(productId, {skuDetails = it; handleDetail(it.firstOrNull {p -> p.sku == productId}, productId)}) { code, detail ->
             val c = context() ?: return@queryProduct
             val alert = UIExceptionHandler.getAlertDialog(c,
                 c.getString(StringIds.stringgame_error_title), detail, DrawableIds.drawableno_order)
@@ -88,7 +88,7 @@ class PurchaseDialogPresenter(val binding: ProductActionBinding, mygamesView: Pu
     fun createSubscription(voucher : String?, orderReference : String?, pId : String?) {
         // With a voucher the product comes from the first queried detail, otherwise from pId;
         // either way it must be non-null or the call throws.
-        val productId = if (voucher != null) skuDetails.first().d() else pId
+        val productId = if (voucher != null) skuDetails.first().sku else pId
         val v = view.context ?: return
         call { accountService.CreateSubscription(voucher, orderReference, productId!!, null) }
             .success {
@@ -120,9 +120,9 @@ class PurchaseDialogPresenter(val binding: ProductActionBinding, mygamesView: Pu
     fun startPurchase() {
         // An already owned product is registered with the account service rather than bought
         // again.
-        val handle = purchases.firstOrNull { it.skus.contains(skuDetail.d()) }
+        val handle = purchases.firstOrNull { it.skus.contains(skuDetail.sku) }
         if (handle != null) {
-            createSubscription(null, handle.a(), skuDetail.d())
+            createSubscription(null, handle.orderId, skuDetail.sku)
         }
         else
             billingManager.startPurchaseFlow(skuDetail)

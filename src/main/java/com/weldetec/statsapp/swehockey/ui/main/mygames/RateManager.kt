@@ -8,8 +8,8 @@ import android.net.Uri
 
 import app.res.StringIds
 
-import review.ReviewInfo
-import review.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManagerFactory
 
 class RateManager(val context : Activity) {
 

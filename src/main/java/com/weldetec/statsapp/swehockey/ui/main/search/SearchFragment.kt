@@ -24,6 +24,7 @@ import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchClubModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchDefaultResponseModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityResponseModel
+import com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchNavigateClubDetailsModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchNavigateEntityDetailsModel
@@ -47,7 +48,7 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
                 DataBindingUtil.inflate(inflater, LayoutIds.layoutRes07, container, false)
         val view = binding.root
         binding.setLayoutManager(LinearLayoutManager(context))
-        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        binding.setDividerDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         setHasOptionsMenu(true)
         return view
     }
@@ -160,7 +161,8 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
         // After the club or entity screen reports a follow change under this key, the search is
         // rerun so the list reflects it.
         setFragmentResultListener("ClubFollowedId") { requestKey, result ->
-            presenter.search()
+            // Without a search (the default list) the default list is loaded again
+            if (presenter.latestSearch == null && !presenter.latestIsFav) presenter.loadDefault() else presenter.search()
         }
     }
 
@@ -179,8 +181,15 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
     }
 
     fun setEntityStructureResultListener() {
+        // The details screen reports the tournament ("id") with its follow state ("isFav") and
+        // followed groups ("childFavs"); its row in the list is updated from them.
         setFragmentResultListener("EntityFollowedId") { requestKey, result ->
-            presenter.search()
+            if (!result.containsKey("isFav")) return@setFragmentResultListener
+            dataAdapter.items?.filterIsInstance<SearchEntityModel>()?.filter { it.entityStructureId == result.getInt("id") }?.forEach {
+                it.isFavorite = result.getBoolean("isFav")
+                it.childFavorites = result.getInt("childFavs")
+            }
+            dataAdapter.notifyDataSetChanged()
         }
     }
 
@@ -192,7 +201,8 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
         val bundle = Bundle()
         bundle.putInt("entityStructureId", t.entityStructureId)
 
-        navController.navigate(ViewIds.viewRes64, bundle)
+        // viewRes64 is the club/group list (SearchFragmentChild); a tournament opens its details
+        navController.navigate(ViewIds.entityDetailsFragment, bundle)
     }
 
     /**

@@ -15,7 +15,6 @@ import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchClubModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModel
-import com.weldetec.statsapp.swehockey.ui.models.search.SearchNavigateEntityDetailsModel
 import com.weldetec.statsapp.swehockey.ui.viewholders.search.SearchClubCreator
 import com.weldetec.statsapp.swehockey.ui.viewholders.search.SearchGroupClubCreator
 import com.weldetec.statsapp.swehockey.ui.viewholders.search.SearchGroupCreator
@@ -32,7 +31,7 @@ class SearchFragmentChild : BaseFragment<MainActivity, SearchPresenterChild>(), 
             DataBindingUtil.inflate(inflater, LayoutIds.layoutRes09, container, false)
         val view = binding.root
         binding.setLayoutManager(LinearLayoutManager(context))
-        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        binding.setDividerDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         return view
     }
 
@@ -45,11 +44,10 @@ class SearchFragmentChild : BaseFragment<MainActivity, SearchPresenterChild>(), 
         )
         dataAdapter = GenericBindingAdapter(presenter, dataArray)
         binding.setAdapter(dataAdapter)
-        // Both parcelables are read and then discarded, so the arguments do not change what is
-        // displayed here.
+        // SearchFragment passes a club ("clubItem") or a group ("groupItem"); its rows are shown.
         arguments?.let { bundle ->
-            val arg1 = bundle.getParcelable<SearchNavigateEntityDetailsModel>("clubItem")
-            val arg2 = bundle.getParcelable<SearchNavigateEntityDetailsModel>("entity")
+            bundle.getParcelable<SearchClubModel>("clubItem")?.let { set(it) }
+            bundle.getParcelable<SearchGroupModel>("groupItem")?.let { set(it) }
         }
         // Called after the adapter is attached, so any set(...) that the presenter triggers has a
         // dataAdapter to update.

@@ -101,11 +101,11 @@ class SearchPresenter(private val binding: RecyclerListBindingBase, view: Search
         else if (obj is MenuSETsSETModel) {
             // The box is filled with the chosen name so it matches the query that runs next and
             // any later rerun.
-            binding.mSearchText.text = obj.name
+            binding.mSearchText.setText(obj.name)
             search(obj.name)
         }
         else if (obj is SearchTopClubModel) {
-            binding.mSearchText.text = obj.name
+            binding.mSearchText.setText(obj.name)
             search(obj.name!!)
         }
     }
@@ -135,7 +135,7 @@ class SearchPresenter(private val binding: RecyclerListBindingBase, view: Search
     fun search() {
         // With no context there is nowhere to show a dialog or result, so the search is skipped
         // silently.
-        val context = view.getContext() ?: return
+        val context = view.context ?: return
         // The length rules apply only outside favorites mode; there latestSearch may be null or
         // one character and still goes to the service.
         if (!latestIsFav) {

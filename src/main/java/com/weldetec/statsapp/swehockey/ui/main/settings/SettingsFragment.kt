@@ -80,7 +80,7 @@ class SettingsFragment : BaseFragment<MainActivity, SettingsPresenter>(), Settin
      * same key.
      */
     override fun showWebview(url: String, title: String) = findNavController().navigate(ViewIds.nav_web, bundleOf(Pair("webArgs",
-            WebviewArguments(url, title, setupHtmlData = true, setupZoom = true, showbars = true)
+            WebviewArguments(url, title, useHeaderIdentity = true, useHeaderLanguage = true, useHeaderPlatform = true)
     )))
 
     /**

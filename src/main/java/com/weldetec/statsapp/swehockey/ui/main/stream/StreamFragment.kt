@@ -62,7 +62,7 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
         binding =
             DataBindingUtil.inflate(inflater, LayoutIds.recycler_settings, container, false)
         val root: View = binding.root
-        dateModel = DateModel(ToShortFormat(Date()))
+        dateModel = DateModel(Date().ToShortFormat())
         return root
     }
 
@@ -73,7 +73,7 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
         presenter.onViewDestroyed()
         // reset the action bar text on exit
         val actionBar: ActionBar? = parent.supportActionBar
-        actionBar?.A(null)
+        actionBar?.setSubtitle(null)
     }
 
     override fun onDetach() {
@@ -145,9 +145,9 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
         })
         // Tapping the filter toggles the sheet: expanded collapses, any other state expands.
         binding.settingsView.setFilterClickListener(View.OnClickListener { v ->
-            if (sheetBehavior.u0().equals(BottomSheetBehavior.STATE_EXPANDED)) sheetBehavior.W0(
+            if (sheetBehavior.state.equals(BottomSheetBehavior.STATE_EXPANDED)) sheetBehavior.setState(
                 BottomSheetBehavior.STATE_COLLAPSED
-            ) else sheetBehavior.W0(BottomSheetBehavior.STATE_EXPANDED)
+            ) else sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         })
         binding.setLayoutManager(LinearLayoutManager(context))
         binding.setItemDecoration(
@@ -170,7 +170,7 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
 
     override fun updateDate(dateDisplay: String) {
         val actionBar: ActionBar? = parent.supportActionBar
-        actionBar?.B(dateDisplay)
+        actionBar?.setTitle(dateDisplay)
     }
 
     override fun updateFilterProviders() {

@@ -15,7 +15,7 @@ import com.weldetec.statsapp.swehockey.ui.models.game.ExternalByDateStatEntityMo
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateGameModel
 import com.weldetec.statsapp.swehockey.util.ToShortFormat
 import java.util.Calendar
-import request.RequestSubscription
+import kotlinx.coroutines.Job as RequestSubscription
 
 /**
  * Presenter for the stream screen; it keeps the selected date, provider filters and group entries,

@@ -4,30 +4,30 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.logging.IFirebaseLogger;
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter_MembersInjector;
 
-import injection.Injector;
-import provision.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same exact structure but for fragment
  */
-public final class WizardFragmentPresenter_MembersInjector implements Injector {
+public final class WizardFragmentPresenter_MembersInjector implements MembersInjector {
     /**
      * Only the logger provider and the configuration provider are held.
      */
-    private final InstanceProvider loggerProvider;
+    private final Provider loggerProvider;
 
-    private final InstanceProvider configurationProvider;
+    private final Provider configurationProvider;
 
     public WizardFragmentPresenter_MembersInjector(
-            InstanceProvider loggerProvider,
-            InstanceProvider configurationProvider) {
+            Provider loggerProvider,
+            Provider configurationProvider) {
         this.loggerProvider = loggerProvider;
         this.configurationProvider = configurationProvider;
     }
 
-    public static Injector create(
-            InstanceProvider loggerProvider,
-            InstanceProvider configurationProvider) {
+    public static MembersInjector create(
+            Provider loggerProvider,
+            Provider configurationProvider) {
         return new WizardFragmentPresenter_MembersInjector(loggerProvider, configurationProvider);
     }
 

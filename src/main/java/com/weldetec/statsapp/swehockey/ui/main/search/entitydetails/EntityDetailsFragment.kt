@@ -50,7 +50,7 @@ class EntityDetailsFragment : BaseFragment<MainActivity, EntityDetailsPresenter>
 	
 	override fun onDestroyView() {
 		super.onDestroyView()
-		parent?.supportActionBar?.A(null)
+		parent?.supportActionBar?.setSubtitle(null)
 	}
 	
 	/**
@@ -118,7 +118,7 @@ class EntityDetailsFragment : BaseFragment<MainActivity, EntityDetailsPresenter>
 			if (!isAdded) return
 			val list = arrayListOf<Any>()
 			binding.details = model
-			parent?.supportActionBar?.A(model.name)
+			parent?.supportActionBar?.setSubtitle(model.name)
 			
 			// Each section gets its header only when it has items, so an empty model yields an
 			// empty list.
