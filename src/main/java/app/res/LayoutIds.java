@@ -477,15 +477,15 @@ public abstract class LayoutIds {
 
     public static int externalByDateGameItem = layoutRes43;
 
-    public static int favGroupsHeaderItem = layoutRes45;
+    public static int favGroupsHeaderItem = layoutRes49;
 
     public static int favGroupsItemEvent = layoutRes47;
 
-    public static int favTeamSetItem = layoutRes49;
+    public static int favTeamSetItem = layoutRes52;
 
-    public static int favGroupsItem = layoutRes50;
+    public static int favGroupsItem = layoutRes45;
 
-    public static int favTeamsItem = layoutRes52;
+    public static int favTeamsItem = layoutRes50;
 
     public static int favTeamSetGroupItem = layoutRes54;
 

@@ -201,8 +201,7 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
         val bundle = Bundle()
         bundle.putInt("entityStructureId", t.entityStructureId)
 
-        // viewRes64 is the club/group list (SearchFragmentChild); a tournament opens its details
-        navController.navigate(ViewIds.entityDetailsFragment, bundle)
+        navController.navigate(ViewIds.viewRes64, bundle)
     }
 
     /**
