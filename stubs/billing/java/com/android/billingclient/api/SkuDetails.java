@@ -19,6 +19,14 @@ public class SkuDetails {
         return json.optString("price");
     }
 
+    public String getTitle() {
+        return json.optString("title");
+    }
+
+    public String getDescription() {
+        return json.optString("description");
+    }
+
     public String getSubscriptionPeriod() {
         return json.optString("subscriptionPeriod");
     }

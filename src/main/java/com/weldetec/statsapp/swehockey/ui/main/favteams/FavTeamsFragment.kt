@@ -40,10 +40,10 @@ class FavTeamsFragment : BaseFragment<MainActivity, FavTeamsPresenter>(), FavTea
         binding = DataBindingUtil.inflate(inflater, LayoutIds.layoutRes69, container, false)
         val view = binding.root
 
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             setDrawable(resources.getDrawable(DrawableIds.drawableRes07))
-        }
+        })
 
         return view
     }
@@ -58,7 +58,7 @@ class FavTeamsFragment : BaseFragment<MainActivity, FavTeamsPresenter>(), FavTea
         setHasOptionsMenu(true)
 
         dataAdapter = GenericBindingAdapter(presenter, templates)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         presenter.onViewCreated()
     }
 

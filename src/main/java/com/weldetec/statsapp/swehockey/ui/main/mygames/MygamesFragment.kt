@@ -117,22 +117,22 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
 
 
 
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         binding.recyclerView.clearAnimation()
-        binding.layoutManager = LinearLayoutManager(context)
+        binding.setLayoutManager(LinearLayoutManager(context))
 
         val itemDecoration = DividerItemDecoration(
             context,
             DividerItemDecoration.VERTICAL
         )
         itemDecoration.setDrawable(resources.getDrawable(R.drawable.divider))
-        binding.itemDecoration = itemDecoration
+        binding.setItemDecoration(itemDecoration)
         setHasOptionsMenu(true)
 
         presenter.onViewCreated()
 
         // The list layout's click action leads to group search.
-        binding.clickListener = View.OnClickListener { navigateSearch() }
+        binding.setClickListener(View.OnClickListener { navigateSearch() })
         // Pull-to-refresh reloads data. updateGames then clears the spinner.
         binding.swipeRefresh.setOnRefreshListener { presenter.loadData() }
 
@@ -205,7 +205,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
         binding.swipeRefresh.isRefreshing = false
         // The loading indicator stays on while the game list is empty and is switched off once any
         // game data has arrived.
-        binding.refreshing = !data.any()
+        binding.setRefreshing(!data.any())
 
         if (isDetached) return
 
@@ -301,7 +301,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
 
 
         dataAdapter.updateData(newData)
-        binding.refreshing = !data.any()
+        binding.setRefreshing(!data.any())
     }
 
     fun getGroupDisplayType(groupEntity: LiveByDateEntityStructureGroupModel) : Any? {

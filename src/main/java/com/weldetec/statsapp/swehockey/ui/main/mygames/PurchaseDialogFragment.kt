@@ -34,19 +34,19 @@ class PurchaseDialogFragment : BaseDialogFragment<MainActivity, PurchaseDialogPr
         // when the voucher dialog is reopened.
         editVoucher = EditText(parent)
         binding = DataBindingUtil.inflate(inflater, LayoutIds.productAction, container, false)
-        binding.enabled = false
-        binding.progress = 0
+        binding.setEnabled(false)
+        binding.setProgress(0)
         val view = binding.root
-        binding.deleteClickListener = View.OnClickListener {
+        binding.setDeleteClickListener {
             // A false result under PurchaseResultKey tells the listener the user left without
             // buying.
             setFragmentResult(PurchaseResultKey, bundleOf(PurchaseResultKey to false))
             findNavController().navigate(ViewIds.purchaseExitDestination)
         }
-        binding.primaryClickListener = View.OnClickListener {
+        binding.setPrimaryClickListener {
             presenter.startPurchase()
         }
-        binding.extraClickListener = View.OnClickListener {
+        binding.setExtraClickListener {
             showVoucherInput()
         }
         // The end icon validates the inline field, but the empty-entry error is set on

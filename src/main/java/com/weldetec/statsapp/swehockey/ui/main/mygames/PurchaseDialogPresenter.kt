@@ -41,15 +41,15 @@ class PurchaseDialogPresenter(val binding: ProductActionBinding, mygamesView: Pu
         // of the price prompt.
         val paidstatus = purchases.firstOrNull { it.skus.contains(productId) }
         if (paidstatus != null) {
-            binding.title = v.getString(StringIds.stringgame_paid)
+            binding.setTitle(v.getString(StringIds.stringgame_paid))
         } else {
             val fmt = v.getString(StringIds.stringgame_pay_for_sync)
-            binding.title = String.format(fmt, detail.price)
+            binding.setTitle(String.format(fmt, detail.price))
         }
-        binding.product = ProductModel(detail.title, detail.description)
-        binding.description = v.getString(StringIds.stringgame_will_sync)
-        binding.enabled = true
-        binding.progress = View.INVISIBLE
+        binding.setProduct(ProductModel(detail.title, detail.description))
+        binding.setDescription(v.getString(StringIds.stringgame_will_sync))
+        binding.setEnabled(true)
+        binding.setProgress(View.INVISIBLE)
     }
 
     /**

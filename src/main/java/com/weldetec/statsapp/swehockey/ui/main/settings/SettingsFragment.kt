@@ -42,8 +42,8 @@ class SettingsFragment : BaseFragment<MainActivity, SettingsPresenter>(), Settin
         // it and dataAdapter is attached to it later.
         binding = DataBindingUtil.inflate(inflater, LayoutIds.layout_recyclerview, container, false)
 
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
         return binding.root
     }
@@ -66,7 +66,7 @@ class SettingsFragment : BaseFragment<MainActivity, SettingsPresenter>(), Settin
         // The presenter is passed as the adapter's click handler, so row taps arrive in
         // SettingsPresenter.onViewClicked.
         dataAdapter = GenericBindingAdapter(presenter, viewTemplates)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
 
         // Called only after binding.adapter is set, since the presenter pushes its list through
         // setData into dataAdapter straight away.

@@ -119,8 +119,8 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
             )
         )
         providerAataAdapter = GenericBindingAdapter(presenter, providerTemplates)
-        binding.settingsView.setProviderAdapter(providerAataAdapter)
-        binding.settingsView.groupSpinner.setOnItemSelectedListener(object :
+        binding.settingsView.setAdapter(providerAataAdapter)
+        binding.settingsView.spinner.setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -144,7 +144,7 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
             }
         })
         // Tapping the filter toggles the sheet: expanded collapses, any other state expands.
-        binding.settingsView.setFilterClickListener(View.OnClickListener { v ->
+        binding.settingsView.setOnClickListener(View.OnClickListener { v ->
             if (sheetBehavior.state.equals(BottomSheetBehavior.STATE_EXPANDED)) sheetBehavior.setState(
                 BottomSheetBehavior.STATE_COLLAPSED
             ) else sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
@@ -156,8 +156,8 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
                 LinearLayoutManager.VERTICAL
             )
         )
-        binding.settingsView.setProviderLayoutManager(LinearLayoutManager(context))
-        binding.settingsView.setProviderItemDecoration(
+        binding.settingsView.setLayoutManager(LinearLayoutManager(context))
+        binding.settingsView.setItemDecoration(
             DividerItemDecoration(
                 context,
                 LinearLayoutManager.VERTICAL
@@ -225,7 +225,7 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
     }
 
     override fun updateGroupFilter() {
-        binding.settingsView.groupSpinner.setAdapter(
+        binding.settingsView.spinner.setAdapter(
             ArrayAdapter<String>(
                 parent,
                 LayoutIds.spinner_top_item,
@@ -240,7 +240,7 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
         // provider filters shows a count of 3.
         filterCount = if (filterCount != 0) 1 else 0
         val count = filterCount + presenter.providerFilters
-        binding.settingsView.setFilterCount(count)
+        binding.settingsView.setSelectedIndex(count)
     }
 
     override fun instantiatePresenter(): StreamPresenter {

@@ -50,8 +50,8 @@ class ClubDetailsFragment : BaseFragment<MainActivity, ClubDetailsPresenter>(), 
         // it.
         binding = DataBindingUtil.inflate(inflater, LayoutIds.club_details, container, false)
         val view = binding.root
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.dividerItemDecoration = DividerItemDecoration(context, LinearLayout.VERTICAL)
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setDividerItemDecoration(DividerItemDecoration(context, LinearLayout.VERTICAL))
         return view
     }
 

@@ -42,8 +42,8 @@ class EntityDetailsFragment : BaseFragment<MainActivity, EntityDetailsPresenter>
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		binding = DataBindingUtil.inflate(inflater, LayoutIds.searchEntityDetails, container, false)
 		val root = binding.root
-		binding.layoutManager = LinearLayoutManager(context)
-		binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+		binding.setLayoutManager(LinearLayoutManager(context))
+		binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 		
 		return root
 	}
