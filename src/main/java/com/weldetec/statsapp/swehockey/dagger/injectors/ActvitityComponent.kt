@@ -3,6 +3,10 @@ package com.weldetec.statsapp.swehockey.dagger.injectors
 import com.weldetec.statsapp.swehockey.dagger.modules.ApiModule
 import com.weldetec.statsapp.swehockey.dagger.modules.ContextModule
 import com.weldetec.statsapp.swehockey.ui.base.BaseView
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsPresenter
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultiplePresenter
+import com.weldetec.statsapp.swehockey.ui.group.overview.StandingsMultiplePresenter
+import com.weldetec.statsapp.swehockey.ui.group.overview.CupStandingsPresenter
 import com.weldetec.statsapp.swehockey.ui.gameticker.GameTickerPresenter
 import com.weldetec.statsapp.swehockey.ui.gameticker.actions.ActionsPresenter
 import com.weldetec.statsapp.swehockey.ui.gameticker.linup.LineupPresenter
@@ -69,6 +73,10 @@ interface ActvitityComponent {
     fun inject(target: StandingsPresenter)
     fun inject(target: StatisticsPresenter)
     fun inject(target: StatisticsTabbedPresenter)
+    fun inject(target: CupStandingsPresenter)
+    fun inject(target: StandingsMultiplePresenter)
+    fun inject(target: LiveStandingsMultiplePresenter)
+    fun inject(target: LiveStandingsPresenter)
     fun inject(target: StatisticsMenuPresenter)
     fun inject(target: MainPresenter)
     fun inject(target: FavGroupEventsPresenter)

@@ -82,6 +82,14 @@ import com.weldetec.statsapp.swehockey.ui.group.overview.SimplePresenter;
 import com.weldetec.statsapp.swehockey.ui.group.standings.StandingsPresenter;
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsPresenter;
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsTabbedPresenter;
+import com.weldetec.statsapp.swehockey.ui.group.overview.CupStandingsPresenter;
+import com.weldetec.statsapp.swehockey.ui.group.overview.CupStandingsPresenter_MembersInjector;
+import com.weldetec.statsapp.swehockey.ui.group.overview.StandingsMultiplePresenter;
+import com.weldetec.statsapp.swehockey.ui.group.overview.StandingsMultiplePresenter_MembersInjector;
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultiplePresenter;
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultiplePresenter_MembersInjector;
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsPresenter;
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsPresenter_MembersInjector;
 import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuPresenter;
 import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuPresenter_MembersInjector;
 import com.weldetec.statsapp.swehockey.ui.main.MainPresenter;
@@ -328,6 +336,30 @@ public final class DaggerActvitityComponent {
         @Override
         public void inject(StatisticsTabbedPresenter presenter) {
             injectStatisticsTabbedPresenter(presenter);
+        }
+
+        @Override
+        public void inject(CupStandingsPresenter presenter) {
+            BaseFragmentPresenter_MembersInjector.injectLogger(presenter, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
+            CupStandingsPresenter_MembersInjector.injectGroupService(presenter, groupService());
+        }
+
+        @Override
+        public void inject(StandingsMultiplePresenter presenter) {
+            BaseFragmentPresenter_MembersInjector.injectLogger(presenter, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
+            StandingsMultiplePresenter_MembersInjector.injectGroupService(presenter, groupService());
+        }
+
+        @Override
+        public void inject(LiveStandingsMultiplePresenter presenter) {
+            BaseFragmentPresenter_MembersInjector.injectLogger(presenter, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
+            LiveStandingsMultiplePresenter_MembersInjector.injectGroupService(presenter, groupService());
+        }
+
+        @Override
+        public void inject(LiveStandingsPresenter presenter) {
+            BaseFragmentPresenter_MembersInjector.injectLogger(presenter, (IFirebaseLogger) provideLogger$app_releaseProvider.get());
+            LiveStandingsPresenter_MembersInjector.injectGroupService(presenter, groupService());
         }
 
         @Override

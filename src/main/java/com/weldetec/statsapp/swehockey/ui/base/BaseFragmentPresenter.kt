@@ -22,6 +22,10 @@ import com.weldetec.statsapp.swehockey.ui.group.overview.SchedulePresenter
 import com.weldetec.statsapp.swehockey.ui.group.overview.SimplePresenter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsPresenter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsTabbedPresenter
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsPresenter
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultiplePresenter
+import com.weldetec.statsapp.swehockey.ui.group.overview.StandingsMultiplePresenter
+import com.weldetec.statsapp.swehockey.ui.group.overview.CupStandingsPresenter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuPresenter
 import com.weldetec.statsapp.swehockey.ui.infrastructure.UIExceptionHandler
 import com.weldetec.statsapp.swehockey.ui.main.favgroups.FavGroupEventsPresenter
@@ -110,6 +114,14 @@ abstract class BaseFragmentPresenter<V : BaseView>(
         else if (this is StatisticsMenuPresenter)
             injector?.inject(this)
         else if (this is StatisticsTabbedPresenter)
+            injector?.inject(this)
+        else if (this is CupStandingsPresenter)
+            injector?.inject(this)
+        else if (this is StandingsMultiplePresenter)
+            injector?.inject(this)
+        else if (this is LiveStandingsMultiplePresenter)
+            injector?.inject(this)
+        else if (this is LiveStandingsPresenter)
             injector?.inject(this)
         else if (this is SettingsPresenter)
             injector?.inject(this)
