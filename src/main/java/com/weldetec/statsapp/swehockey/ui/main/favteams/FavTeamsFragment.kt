@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -39,10 +40,10 @@ class FavTeamsFragment : BaseFragment<MainActivity, FavTeamsPresenter>(), FavTea
         binding = DataBindingUtil.inflate(inflater, LayoutIds.layoutRes69, container, false)
         val view = binding.root
 
-        binding.layoutManager = LinearLayoutManager(context)
-        binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
+        binding.setLayoutManager(LinearLayoutManager(context))
+        binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             setDrawable(resources.getDrawable(DrawableIds.drawableRes07))
-        }
+        })
 
         return view
     }
@@ -57,7 +58,7 @@ class FavTeamsFragment : BaseFragment<MainActivity, FavTeamsPresenter>(), FavTea
         setHasOptionsMenu(true)
 
         dataAdapter = GenericBindingAdapter(presenter, templates)
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         presenter.onViewCreated()
     }
 
@@ -118,6 +119,12 @@ class FavTeamsFragment : BaseFragment<MainActivity, FavTeamsPresenter>(), FavTea
         mode?.setTitle(StringIds.stringRes44)
         dataAdapter.notifyDataSetChanged()
         return false
+    }
+
+    // The delete item starts the action mode
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(AnimIds.animRes1, menu)
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

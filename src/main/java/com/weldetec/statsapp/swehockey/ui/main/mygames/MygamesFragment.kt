@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,10 +67,8 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
             presenter.performSelectDate()
         }
         if (item.itemId == R.id.add_team){
-            activity?.let {
-                Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_main)
-                    .navigate(R.id.navigation_home)
-            }
+            // Teams are added from the search tab
+            parent.binding.navigation.selectedItemId = R.id.navigation_search
 
         }
         return super.onOptionsItemSelected(item)
@@ -104,8 +101,6 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        presenter.onViewCreated()
-
         val dataTypeList = listOf(
             GenericBindingAdapter.ViewTemplate(LiveByDateEntityStructureHolderCreator()),
             GenericBindingAdapter.ViewTemplate(LiveByDateEntityStructureGroupHolderCreator()),
@@ -122,22 +117,22 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
 
 
 
-        binding.adapter = dataAdapter
+        binding.setAdapter(dataAdapter)
         binding.recyclerView.clearAnimation()
-        binding.layoutManager = LinearLayoutManager(context)
+        binding.setLayoutManager(LinearLayoutManager(context))
 
         val itemDecoration = DividerItemDecoration(
             context,
             DividerItemDecoration.VERTICAL
         )
         itemDecoration.setDrawable(resources.getDrawable(R.drawable.divider))
-        binding.itemDecoration = itemDecoration
+        binding.setItemDecoration(itemDecoration)
         setHasOptionsMenu(true)
 
         presenter.onViewCreated()
 
         // The list layout's click action leads to group search.
-        binding.clickListener = View.OnClickListener { navigateSearch() }
+        binding.setClickListener(View.OnClickListener { navigateSearch() })
         // Pull-to-refresh reloads data. updateGames then clears the spinner.
         binding.swipeRefresh.setOnRefreshListener { presenter.loadData() }
 
@@ -210,7 +205,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
         binding.swipeRefresh.isRefreshing = false
         // The loading indicator stays on while the game list is empty and is switched off once any
         // game data has arrived.
-        binding.refreshing = !data.any()
+        binding.setRefreshing(!data.any())
 
         if (isDetached) return
 
@@ -306,7 +301,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
 
 
         dataAdapter.updateData(newData)
-        binding.refreshing = !data.any()
+        binding.setRefreshing(!data.any())
     }
 
     fun getGroupDisplayType(groupEntity: LiveByDateEntityStructureGroupModel) : Any? {
@@ -366,7 +361,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
         if (isDetached) return
 
         // Register fragment dialog result and show
-        setFragmentResultListener(PurchaseDialogFragment.purchaseResultKey) { key, bundle ->
+        setFragmentResultListener(PurchaseDialogFragment.PurchaseResultKey) { key, bundle ->
             if (bundle.getBoolean(key))
                 presenter.onViewCreated()
         }

@@ -42,15 +42,15 @@ class EntityDetailsFragment : BaseFragment<MainActivity, EntityDetailsPresenter>
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		binding = DataBindingUtil.inflate(inflater, LayoutIds.searchEntityDetails, container, false)
 		val root = binding.root
-		binding.layoutManager = LinearLayoutManager(context)
-		binding.itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+		binding.setLayoutManager(LinearLayoutManager(context))
+		binding.setItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 		
 		return root
 	}
 	
 	override fun onDestroyView() {
 		super.onDestroyView()
-		parent?.supportActionBar?.A(null)
+		parent?.supportActionBar?.setSubtitle(null)
 	}
 	
 	/**
@@ -118,7 +118,7 @@ class EntityDetailsFragment : BaseFragment<MainActivity, EntityDetailsPresenter>
 			if (!isAdded) return
 			val list = arrayListOf<Any>()
 			binding.details = model
-			parent?.supportActionBar?.A(model.name)
+			parent?.supportActionBar?.setSubtitle(model.name)
 			
 			// Each section gets its header only when it has items, so an empty model yields an
 			// empty list.
