@@ -3,7 +3,7 @@ set -e
 T=target
 rm -rf $T/res-lib; mkdir -p $T/res-lib $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 S=""; PK=""
-rm -rf $T/app-src; grep -v '^#' build-tools/sources.txt | while read -r p; do [ -n "$p" ] && mkdir -p $T/app-src/$(dirname $p) && cp -r src/main/java/$p $T/app-src/$(dirname $p)/; done
+rm -rf $T/app-src; grep -v '^#' build-tools/sources.txt | while read -r p; do [ -n "$p" ] && mkdir -p $T/app-src/$(dirname $p) && cp -r src/main/java/$p $T/app-src/$p; done
 [ -s $T/fw_attrs.txt ] || aapt dump resources /usr/share/android-framework-res/framework-res.apk | grep -oE 'android:attr/[A-Za-z0-9_]+' | sed 's|android:attr/||' | sort -u > $T/fw_attrs.txt
 rm -rf $T/aar; for f in $T/aars/*.aar; do mkdir -p $T/aar/$(basename $f .aar); (cd $T/aar/$(basename $f .aar) && unzip -qo ../../../$f); done
 for d in $T/aar/*/; do
