@@ -58,4 +58,5 @@ public class BR {
   public static final int title = 53;
   public static final int titleClickListener = 54;
   public static final int todayListener = 55;
+  public static final int favoriteClickListener = 56;
 }

@@ -6,10 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModel;
+import com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModelBase;
 
 /**
  * Abstract binding for a group search row with separate row and favourite click listeners.
@@ -22,7 +23,7 @@ public abstract class SearchGroupBinding extends ViewDataBinding {
   public final TextView name;
 
   @Bindable
-  protected SearchGroupModel mGroup;
+  protected SearchGroupModelBase mGroup;
 
   @Bindable
   protected OnClickListener mClickListener;
@@ -46,4 +47,12 @@ public abstract class SearchGroupBinding extends ViewDataBinding {
     this.icon = icon;
     this.name = name;
   }
+
+  public abstract void setGroup(@Nullable SearchGroupModelBase group);
+
+  public abstract void setClickListener(@Nullable OnClickListener clickListener);
+
+  public abstract void setFavorite(@Nullable Boolean favorite);
+
+  public abstract void setFavoriteClickListener(@Nullable OnClickListener favoriteClickListener);
 }

@@ -68,6 +68,46 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
     }
 
     @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFavorite(@Nullable java.lang.Boolean favorite) {
+        this.mFavorite = favorite;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.favorite);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFavoriteClickListener(@Nullable android.view.View.OnClickListener favoriteClickListener) {
+        this.mFavoriteClickListener = favoriteClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.favoriteClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setGroup(@Nullable com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModelBase group) {
+        this.mGroup = group;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.group);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
