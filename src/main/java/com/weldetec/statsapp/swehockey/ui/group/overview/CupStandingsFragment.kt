@@ -37,7 +37,7 @@ class CupStandingsFragment : BaseFragment<GroupActivity, CupStandingsPresenter>(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passes false so the fragment machinery attaches the root itself; attaching here too
         // would add it twice.
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_group_standings_cup, container, false)
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.recycler_list, container, false)
         val view = binding.root
         binding.setLayoutManager(LinearLayoutManager(context))
         binding.setItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
