@@ -9,9 +9,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
+import app.databinding.TabPagerBinding2
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.infrastructure.SwehockeyApp
+import com.weldetec.statsapp.swehockey.ui.main.MainActivity
+import com.weldetec.statsapp.swehockey.ui.wizard.WizardActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +69,23 @@ class AppDriver(val backend: Backend = Backend.start(0)) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** From the launcher to the main screen, through the wizard on a first run. */
+    fun openMain(): MainActivity {
+        var screen = next(launch())!!
+        if (screen is WizardActivity) {
+            val button = DataBindingUtil.findBinding<TabPagerBinding2>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.button
+            repeat(5) { button.performClick(); runUntil(1) { false } }
+            screen = next(screen)!!
+        }
+        return screen as MainActivity
+    }
+
+    /** The fragments shown in the activity, hosts and their children. */
+    fun shown(activity: FragmentActivity): List<Fragment> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.filter { it.isVisible }.flatMap { walk(it) }
+        return activity.supportFragmentManager.fragments.filter { it.isVisible }.flatMap { walk(it) }
     }
 
     /** The texts that the screen shows, in layout order. */
