@@ -41,9 +41,9 @@ class LiveStandingsMultipleFragment : BaseFragment<MainActivity, LiveStandingsMu
 
         val props = StatisticsResponseBaseModel()
 
-        props.rankingDescription = props.rankingDescription
+        props.rankingDescription = model.rankingDescription
 
-        props.rows = props.rows
+        props.rows = model.rows
 
         val args = Bundle()
         // putParcelableArrayList needs an ArrayList, so the rows are copied into one. The !!

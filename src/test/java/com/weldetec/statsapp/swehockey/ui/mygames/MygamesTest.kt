@@ -1,0 +1,165 @@
+package com.weldetec.statsapp.swehockey.ui.mygames
+
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.databinding.AlertItemBindingBase
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.weldetec.statsapp.swehockey.R
+import com.weldetec.statsapp.swehockey.infrastructure.SwehockeyApp
+import com.weldetec.statsapp.swehockey.run.AppDriver
+import com.weldetec.statsapp.swehockey.ui.gameticker.GametickerActivity
+import com.weldetec.statsapp.swehockey.ui.group.GroupActivity
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultipleFragment
+import com.weldetec.statsapp.swehockey.ui.main.MainActivity
+import com.weldetec.statsapp.swehockey.ui.main.mygames.MygamesFragment
+import com.weldetec.statsapp.swehockey.ui.main.mygames.PurchaseDialogFragment
+import com.weldetec.statsapp.swehockey.ui.models.common.DateModel
+import com.weldetec.statsapp.swehockey.ui.models.common.IdNameModel
+import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateAlertModel
+import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel
+import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateGameModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class MygamesTest {
+    private val driver = AppDriver()
+
+    @After
+    fun stop() {
+        BillingClient.testPurchases.clear()
+        driver.backend.stop()
+    }
+
+    @Test
+    fun aFollowedTournamentListsTheGamesOfTheChosenDayAndOpensWhatItsRowsLeadTo() {
+        val main = driver.openMain()
+        follow(100)
+        val f = all(main).filterIsInstance<MygamesFragment>().single()
+        pull(f)
+        expect(f, 1014, 1024)
+        val today = rows(f)
+        assertTrue(today.any { it is LiveByDateEntityStructureModel && it.name == "Division 1" } && today.any { it is DateModel })
+        assertTrue(driver.texts(main).contains("Division 1"))
+
+        // The date row's next arrow, then the toolbar's date picker.
+        next(f)
+        expect(f, 1032)
+        shadowOf(main).clickMenuItem(R.id.action_select_date)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -2) }
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        expect(f, 1031, 1034)
+        repeat(2) { next(f) }
+        expect(f, 1014, 1024) { rows(f).any { it is LiveByDateAlertModel } }
+
+        // A game and a goal alert open the ticker, the tournament its group screen.
+        row(f) { it is LiveByDateGameModel && it.id == 1014 }.performClick()
+        assertEquals(1014, started(main, GametickerActivity::class.java).getIntExtra("gameId", 0))
+        row(f) { it is LiveByDateAlertModel }.performClick()
+        assertEquals(1014, started(main, GametickerActivity::class.java).getIntExtra("gameId", 0))
+        row(f) { it is LiveByDateEntityStructureModel }.performClick()
+        assertEquals(100, started(main, GroupActivity::class.java).getIntExtra("entityStructureId", 0))
+
+        // The alert's icon hides game alerts (asking the first time).
+        DataBindingUtil.getBinding<AlertItemBindingBase>(row(f) { it is LiveByDateAlertModel })!!.rightIcon.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        pull(f)
+        expect(f, 1014, 1024) { rows(f).none { it is LiveByDateAlertModel } }
+
+        // The live standings row opens the standings of the tournament's groups.
+        row(f) { it is IdNameModel }.performClick()
+        assertTrue(driver.runUntil { all(main).any { it is LiveStandingsMultipleFragment && it.isResumed } })
+    }
+
+    @Test
+    fun aFollowedPaidTournamentEndsInThePurchaseDialogWhichBuysNothingUntilAPurchaseIsMade() {
+        val main = driver.openMain()
+        follow(200)
+        val f = all(main).filterIsInstance<MygamesFragment>().single()
+        pull(f)
+        var dialog: PurchaseDialogFragment? = null
+        var buy: View? = null
+        assertTrue(driver.runUntil {
+            dialog = all(main).filterIsInstance<PurchaseDialogFragment>().firstOrNull()
+            buy = dialog?.view?.let { find(it) { v -> v is Button && v.text.contains("49,00 kr") && v.isEnabled } }
+            buy != null
+        })
+        buy!!.performClick()
+        driver.runUntil(3) { false }
+        assertTrue(dialog!!.isAdded && games(f).isEmpty())
+
+        BillingClient.testPurchases.add(Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"season_pass\",\"purchaseToken\":\"t1\"}", ""))
+        buy!!.performClick()
+        assertTrue(driver.runUntil { !dialog!!.isAdded && games(f) == setOf(2012) })
+    }
+
+    private fun all(main: MainActivity): List<Fragment> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        return main.supportFragmentManager.fragments.flatMap { walk(it) }
+    }
+
+    private fun rows(f: MygamesFragment) = f.dataAdapter.items.orEmpty()
+
+    private fun games(f: MygamesFragment) = rows(f).filterIsInstance<LiveByDateGameModel>().map { it.id }.toSet()
+
+    /** Waits for the list to show just these games (and [more]). */
+    private fun expect(f: MygamesFragment, vararg ids: Int, more: () -> Boolean = { true }) {
+        val ok = driver.runUntil { games(f) == ids.toSet() && more() }
+        assertTrue("${rows(f).map { (it as? LiveByDateGameModel)?.id ?: it?.javaClass?.simpleName }}", ok)
+    }
+
+    /** The list's view of the first row that [pick] takes, scrolled into sight. */
+    private fun row(f: MygamesFragment, pick: (Any?) -> Boolean): View {
+        val i = rows(f).indexOfFirst(pick)
+        assertTrue(i >= 0)
+        val list = f.binding.recyclerView
+        list.scrollToPosition(i)
+        driver.runUntil(2) { list.findViewHolderForAdapterPosition(i) != null }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The date row's next-day arrow (at its end). */
+    private fun next(f: MygamesFragment) = (row(f) { it is DateModel } as ViewGroup).getChildAt(2).performClick()
+
+    private fun find(v: View, pick: (View) -> Boolean): View? =
+        if (pick(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), pick) } }
+
+    private fun started(main: MainActivity, type: Class<*>) =
+        shadowOf(main).nextStartedActivity.also { assertNotNull(it); assertEquals(type.name, it.component!!.className) }
+
+    /** Pull-to-refresh, as the list's gesture ends. */
+    private fun pull(f: MygamesFragment) {
+        val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (field.get(f.binding.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    /** Follows a tournament for the app's signed-in token, as the search screens' follow switch does. */
+    private fun follow(tournament: Int) {
+        val token = SwehockeyApp.component.getConfig().currentToken
+        val http = URL(driver.backend.baseUrl() + "FavoriteEntitys/AddTournamentSET").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write("{\"token\":\"$token\",\"entityStructureId\":$tournament}".toByteArray()) }
+        assertEquals(200, http.responseCode)
+    }
+}
