@@ -16,6 +16,7 @@ import com.weldetec.statsapp.swehockey.infrastructure.SwehockeyApp
 import com.weldetec.statsapp.swehockey.run.AppDriver
 import com.weldetec.statsapp.swehockey.ui.gameticker.GametickerActivity
 import com.weldetec.statsapp.swehockey.ui.group.GroupActivity
+import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsFragment
 import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultipleFragment
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.main.mygames.MygamesFragment
@@ -89,6 +90,10 @@ class MygamesTest {
         // The live standings row opens the standings of the tournament's groups.
         row(f) { it is IdNameModel }.performClick()
         assertTrue(driver.runUntil { all(main).any { it is LiveStandingsMultipleFragment && it.isResumed } })
+        val groups = all(main).filterIsInstance<LiveStandingsMultipleFragment>().single().binding.recyclerView
+        driver.runUntil(2) { groups.childCount > 0 }
+        groups.getChildAt(0).performClick()
+        assertTrue(driver.runUntil { all(main).any { it is LiveStandingsFragment && it.isResumed && it.dataAdapter.itemCount > 1 } })
     }
 
     @Test
