@@ -53,8 +53,7 @@ class ClubDetailsPresenter(private val binding: ClubDetailsBinding, view: ClubDe
     }
 
     /**
-     * A null model is ignored. On removal the local flags are cleared; on add the model is left
-     * unchanged.
+     * A null model is ignored. The model's flags follow the backend, so the next click toggles back.
      */
     fun favTournament(model: SearchEntityModel?) {
         if(model == null) return
@@ -67,7 +66,8 @@ class ClubDetailsPresenter(private val binding: ClubDetailsBinding, view: ClubDe
             call {
                 favEntityService.addTournamentSET(model.entityStructureId)
             }.success {
-
+                model.userEntityId = it.userEntityId
+                model.isFavorite = true
             }.execute()
         }
     }
