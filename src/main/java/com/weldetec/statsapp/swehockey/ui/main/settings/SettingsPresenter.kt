@@ -5,7 +5,9 @@ import android.view.View
 import app.databinding.RecyclerBinding
 import app.res.StringIds
 import app.res.ViewIds
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
+import com.weldetec.statsapp.swehockey.infrastructure.SwehockeyApp
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import com.weldetec.statsapp.swehockey.ui.main.settings.models.SettingsWebModel
 import com.weldetec.statsapp.swehockey.ui.models.common.ActionModel
@@ -45,12 +47,15 @@ class SettingsPresenter(val binding: RecyclerBinding, view: SettingsView) : Base
 
         itemsList.add(ActionModel(c.getString(StringIds.overview_title_sync_options), ViewIds.syncFragment))
         itemsList.add("")
-        itemsList.add(SettingsWebModel(c.getString(StringIds.help_title), "https://stats.example/app/help"))
-        itemsList.add(SettingsWebModel(c.getString(StringIds.overview_title_privacy_policy), "https://stats.example/app/privacy"))
-        itemsList.add(SettingsWebModel(c.getString(StringIds.overview_title_about_app), "https://stats.example/app/about"))
+        itemsList.add(SettingsWebModel(c.getString(StringIds.help_title), web("https://stats.example/app/help")))
+        itemsList.add(SettingsWebModel(c.getString(StringIds.overview_title_privacy_policy), web("https://stats.example/app/privacy")))
+        itemsList.add(SettingsWebModel(c.getString(StringIds.overview_title_about_app), web("https://stats.example/app/about")))
         itemsList.add("")
-        itemsList.add(SettingsWebModel(c.getString(StringIds.overview_title_abbreviations), "https://stats.example/app/abbreviations"))
+        itemsList.add(SettingsWebModel(c.getString(StringIds.overview_title_abbreviations), web("https://stats.example/app/abbreviations")))
 
         view.setData(itemsList)
     }
+
+    /** The page's path on the host of the backend setting, which serves the app's web pages. */
+    private fun web(url: String) = SwehockeyApp.component.getRetroFit().baseUrl().resolve(url.toHttpUrl().encodedPath)!!.toString()
 }
