@@ -29,10 +29,10 @@ final class Data {
     static final class Tournament {
         final int id, statEntityId;
         final String name;
-        final boolean paid;
+        final boolean paid, previews;
         final List<Group> groups;
-        Tournament(int id, int statEntityId, String name, boolean paid, List<Group> groups) {
-            this.id = id; this.statEntityId = statEntityId; this.name = name; this.paid = paid; this.groups = groups;
+        Tournament(int id, int statEntityId, String name, boolean paid, boolean previews, List<Group> groups) {
+            this.id = id; this.statEntityId = statEntityId; this.name = name; this.paid = paid; this.previews = previews; this.groups = groups;
         }
     }
     record Provider(int id, String name, String color, String url) {}
@@ -107,7 +107,7 @@ final class Data {
         for (Map<String, Object> t : list(root.get("tournaments"))) {
             List<Group> gs = new ArrayList<>();
             Tournament tournament = new Tournament(num(t.get("id")), num(t.get("statEntityId")), str(t.get("name")),
-                    Boolean.TRUE.equals(t.get("paid")), gs);
+                    Boolean.TRUE.equals(t.get("paid")), Boolean.TRUE.equals(t.get("previews")), gs);
             for (Map<String, Object> g : list(t.get("groups"))) {
                 Group group = new Group(num(g.get("id")), num(g.get("statEntityId")), str(g.get("name")), tournament,
                         Boolean.TRUE.equals(g.get("cup")), num(g.get("bestOf")), gs.size());

@@ -75,6 +75,11 @@ final class Games {
         return "(" + String.join(", ", scores) + ")";
     }
 
+    /** Every game has a preview before its start; a tournament with previews keeps it after the start. */
+    private static boolean hasPreview(Game g) {
+        return !g.started() || g.group().tournament().previews;
+    }
+
     /** A game as the lists by date show it. */
     Map<String, Object> liveGame(Game g, User user) {
         Event last = g.events().isEmpty() ? null : g.events().get(g.events().size() - 1);
@@ -83,7 +88,7 @@ final class Games {
             String[] mmss = g.liveTime().split(":");
             elapsed = (Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1])) / 1200.0;
         }
-        return obj("hasTicker", g.started(), "hasPreview", !g.started(), "showResult", g.started(), "isStarted", g.started(),
+        return obj("hasTicker", g.started(), "hasPreview", hasPreview(g), "showResult", g.started(), "isStarted", g.started(),
                 "isIntermission", false, "isEnded", g.ended(), "isOfficial", g.ended(), "id", g.id(), "gameDate", Data.date(g.start()),
                 "periodIsReg", !g.started() || (g.live() ? g.livePeriod() : last == null ? 3 : last.period()) <= 3,
                 "periodElapsed", g.live() ? elapsed : null, "period", period(g), "timeInPeriod", g.live() ? g.liveTime() : null,
@@ -93,7 +98,7 @@ final class Games {
     }
 
     Map<String, Object> simpleGame(Game g, User user) {
-        return obj("hasTicker", g.started(), "hasPreview", !g.started(), "inProgress", g.live(), "id", g.id(),
+        return obj("hasTicker", g.started(), "hasPreview", hasPreview(g), "inProgress", g.live(), "id", g.id(),
                 "gameDate", Data.date(g.start()), "title", g.series(), "gameTime", Data.date(g.start()), "groupName", g.group().name(),
                 "period", period(g), "periodGoals", periodGoals(g), "home", liveTeam(g, true, user), "guest", liveTeam(g, false, user));
     }
@@ -366,9 +371,12 @@ final class Games {
         preview.put("topScoringPlayers", category("Top scorers", 2, scorers));
         Map<Player, Map<String, Number>> goalies = tables.goalies(season);
         preview.put("goalies", category("Goalies", 3, List.of(obj("home", previewGoalie(goalies, g.home()), "guest", previewGoalie(goalies, g.guest())))));
-        preview.put("matchups", null);
-        preview.put("keysToGamePowerplay", null);
-        preview.put("keysToGame", null);
+        preview.put("matchups", category("Matchups", 6, List.of(obj("sort", 1, "description", "Form",
+                "homeValues", form(g.home()), "guestValues", form(g.guest())))));
+        preview.put("keysToGamePowerplay", category("Keys to the game: special teams", 7,
+                keys(g, home, guest, new String[][]{{"Powerplay %", "PP%", "+"}, {"Penalty kill %", "PK%", "+"}})));
+        preview.put("keysToGame", category("Keys to the game", 8,
+                keys(g, home, guest, new String[][]{{"Goals for", "G", "+"}, {"Goals against", "GA", "-"}, {"Penalty minutes", "PIM", "-"}})));
         List<Object> latest = new ArrayList<>();
         for (Team t : List.of(g.home(), g.guest()))
             data.games.values().stream().filter(x -> x.ended() && x.has(t)).sorted(Comparator.comparing(Game::start).reversed())
@@ -384,9 +392,35 @@ final class Games {
                 .map(x -> (Object) obj("id", x.id(), "season", x.group().tournament().name, "groupDisplayName", x.group().name(),
                         "gameDateDisplay", x.start().toLocalDate().toString(), "homeTeam", x.home().name(), "guestTeam", x.guest().name(),
                         "result", x.goals(true) + "-" + x.goals(false), "resultType", resultType(x, g.home()),
-                        "periodResultDisplay", periodGoals(x), "venue", x.home().club().arena(), "gameDate", Data.date(x.start()))).toList();
+                        "periodResultDisplay", periodGoals(x).replaceAll("[()]", ""), "venue", x.home().club().arena(), "gameDate", Data.date(x.start()))).toList();
         preview.put("headToHead", category("Head to head", 5, meetings));
         return preview;
+    }
+
+    /** A team's latest results, newest first. */
+    private List<Object> form(Team t) {
+        List<Game> latest = data.games.values().stream().filter(x -> x.ended() && x.has(t))
+                .sorted(Comparator.comparing(Game::start).reversed()).limit(Tables.LATEST_GAMES).toList();
+        List<Object> values = new ArrayList<>();
+        for (Game x : latest) {
+            boolean home = x.home() == t;
+            values.add(obj("sort", values.size() + 1, "value", resultType(x, t), "won", x.goals(home) > x.goals(!home),
+                    "tie", x.goals(home) == x.goals(!home), "loss", x.goals(home) < x.goals(!home)));
+        }
+        return values;
+    }
+
+    /** One key a compared figure ({name, code, "+" when more is better}); keyType names the team with the edge, null when even. */
+    private static List<Object> keys(Game g, Map<String, Number> home, Map<String, Number> guest, String[][] figures) {
+        List<Object> keys = new ArrayList<>();
+        for (String[] f : figures) {
+            double h = home.get(f[1]).doubleValue(), a = guest.get(f[1]).doubleValue();
+            int edge = (int) Math.signum(f[2].equals("+") ? h - a : a - h);
+            keys.add(obj("sort", keys.size() + 1, "description", f[0] + ": " + g.home().name() + " " + Tables.value("", home.get(f[1]), false).get("value")
+                    + ", " + g.guest().name() + " " + Tables.value("", guest.get(f[1]), false).get("value"),
+                    "keyType", edge > 0 ? "home" : edge < 0 ? "guest" : null));
+        }
+        return keys;
     }
 
     private static Map<String, Object> category(String label, int sort, List<Object> items) {
