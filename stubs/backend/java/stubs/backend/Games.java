@@ -130,6 +130,8 @@ final class Games {
         List<Map<String, Object>> alerts = new ArrayList<>();
         for (Tournament t : data.tournaments.values()) {
             boolean follows = t.groups.stream().anyMatch(g -> user.userEntityGroupIds.containsKey(g.id()));
+            // Shown as one tournament when all its groups are followed; else by group, a followed group as a row of its own.
+            boolean byTournament = t.groups.stream().allMatch(g -> user.userEntityGroupIds.containsKey(g.id()));
             if (t.paid && !user.subscribed) {
                 if (follows) throw new Failure(402, t.name + " needs a subscription");
                 continue;
@@ -142,12 +144,12 @@ final class Games {
                 if (user.hiddenGames.contains(g.id())) list = List.of();
                 if (userEntityGroupId != null) list.forEach(x -> alerts.addAll(alerts(x, user.alertEvents.get(userEntityGroupId))));
                 groups.add(obj("id", g.id(), "statEntityId", g.statEntityId(), "name", g.name(), "showLiveStandings", !g.cup(),
-                        "displayAsHeader", true, "isClickable", true, "hasCurrentSeason", true,
+                        "displayAsHeader", userEntityGroupId == null, "isClickable", true, "hasCurrentSeason", true,
                         "games", list.stream().map(x -> (Object) liveGame(x, user)).toList()));
             }
             if (!groups.isEmpty())
                 structures.add(obj("id", t.id, "statEntityId", t.statEntityId, "name", t.name, "hasCurrentSeason", true,
-                        "showLiveStandings", true, "isByTournament", true, "groups", groups));
+                        "showLiveStandings", true, "isByTournament", byTournament, "groups", groups));
         }
         alerts.sort(Comparator.comparing((Map<String, Object> a) -> (String) a.get("createdAt")).reversed());
         return obj("entityStructures", structures, "gameChangers", alerts);

@@ -4,39 +4,49 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TabPagerBinding2
-import com.weldetec.statsapp.swehockey.ui.main.MainActivity
-import com.weldetec.statsapp.swehockey.ui.wizard.WizardActivity
+import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.infrastructure.SwehockeyApp
 import com.weldetec.statsapp.swehockey.run.AppDriver
+import com.weldetec.statsapp.swehockey.types.StandingsType
 import com.weldetec.statsapp.swehockey.ui.gameticker.GametickerActivity
 import com.weldetec.statsapp.swehockey.ui.group.overview.CupStandingsFragment
-import com.weldetec.statsapp.swehockey.ui.group.overview.GroupStandingsFragment
-import com.weldetec.statsapp.swehockey.ui.group.overview.StandingsMultipleFragment
-import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsFragment
-import com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel
-import com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel
-import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowMenuItemModel
-import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuFragment
-import com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel
-import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowBaseModel
 import com.weldetec.statsapp.swehockey.ui.group.overview.EntityStructureFragment
-import com.weldetec.statsapp.swehockey.ui.group.overview.ScheduleFragment
+import com.weldetec.statsapp.swehockey.ui.group.overview.GroupStandingsFragment
 import com.weldetec.statsapp.swehockey.ui.group.overview.MultipleScheduleFragment
+import com.weldetec.statsapp.swehockey.ui.group.overview.OverviewFragment
+import com.weldetec.statsapp.swehockey.ui.group.overview.ScheduleFragment
 import com.weldetec.statsapp.swehockey.ui.group.overview.SimpleFragment
+import com.weldetec.statsapp.swehockey.ui.group.overview.StandingsMultipleFragment
 import com.weldetec.statsapp.swehockey.ui.group.overview.models.OverviewItemModel
+import com.weldetec.statsapp.swehockey.ui.group.standings.StandingsActivity
+import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsDetailsFragment
+import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsFragment
+import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuFragment
+import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.main.mygames.MygamesFragment
 import com.weldetec.statsapp.swehockey.ui.models.game.SimpleGameModel
+import com.weldetec.statsapp.swehockey.ui.models.group.SRCupGameModel
+import com.weldetec.statsapp.swehockey.ui.models.group.SRStandingModel
+import com.weldetec.statsapp.swehockey.ui.models.group.ScheduleGamesGroupModel
+import com.weldetec.statsapp.swehockey.ui.models.group.StructureInformationGroupModel
+import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureGroupModel
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel
+import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowBaseModel
+import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowMenuItemModel
+import com.weldetec.statsapp.swehockey.ui.wizard.WizardActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GroupScreensTest {
@@ -45,27 +55,34 @@ class GroupScreensTest {
     @After
     fun stop() = driver.backend.stop()
 
-    /** A first run whose token follows tournament 100 (set while the wizard shows); My games, then a tap on the tournament. */
-    private fun tournament(): Pair<GroupActivity, EntityStructureFragment> {
+    private fun post(path: String, body: String): String {
+        val request = URL(driver.backend.baseUrl() + path).openConnection() as HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.use { it.write(body.replace("TOKEN", SwehockeyApp.component.getConfig().currentToken).toByteArray()) }
+        assertEquals(200, request.responseCode)
+        return request.inputStream.reader().readText()
+    }
+
+    /** A first run whose token follows what [follow] asks (set while the wizard shows); My games, then a tap on the row [row] picks. */
+    private inline fun <reified T : Fragment> open(follow: String, crossinline row: (Any?) -> Boolean): Pair<GroupActivity, T> {
         val wizard = driver.next(driver.launch()) as WizardActivity
-        val follow = URL(driver.backend.baseUrl() + "FavoriteEntitys/AddTournamentSET").openConnection() as HttpURLConnection
-        follow.requestMethod = "POST"
-        follow.doOutput = true
-        follow.setRequestProperty("Content-Type", "application/json")
-        follow.outputStream.use { it.write("""{"entityStructureId":100,"token":"${SwehockeyApp.component.getConfig().currentToken}"}""".toByteArray()) }
-        assertEquals(200, follow.responseCode)
+        post("FavoriteEntitys/$follow", "{\"token\":\"TOKEN\",\"entityStructureId\":100,\"entityStructureGroupId\":101}")
         val button = DataBindingUtil.findBinding<TabPagerBinding2>(wizard.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.button
         repeat(5) { button.performClick(); driver.runUntil(1) { false } }
         val main = driver.next(wizard) as MainActivity
         val mygames = driver.shown(main).filterIsInstance<MygamesFragment>().single()
-        var row = -1
-        assertTrue(driver.runUntil { mygames.dataAdapter.items.orEmpty().indexOfFirst { it is LiveByDateEntityStructureModel }.also { row = it } >= 0 })
-        click(mygames, row)
+        var index = -1
+        assertTrue(driver.runUntil { mygames.dataAdapter.items.orEmpty().indexOfFirst { row(it) }.also { index = it } >= 0 })
+        click(mygames, index)
         val screen = driver.next(main) as GroupActivity
         return screen to shown(screen)
     }
 
-    private inline fun <reified T : Fragment> shown(screen: GroupActivity): T {
+    private fun tournament() = open<EntityStructureFragment>("AddTournamentSET") { it is LiveByDateEntityStructureModel }
+
+    private inline fun <reified T : Fragment> shown(screen: FragmentActivity): T {
         var fragment: T? = null
         assertTrue(driver.runUntil { driver.shown(screen).filterIsInstance<T>().firstOrNull()?.also { fragment = it } != null })
         driver.runUntil(1) { false }
@@ -78,6 +95,14 @@ class GroupScreensTest {
         list.scrollToPosition(index)
         driver.runUntil(1) { false }
         find(list.findViewHolderForAdapterPosition(index)!!.itemView) { v -> v.takeIf { it.hasOnClickListeners() } }!!.performClick()
+    }
+
+    /** The team names of the standings page of [type], once loaded. */
+    private fun table(standings: StandingsActivity, type: StandingsType): List<String?> {
+        var names: List<String?> = emptyList()
+        driver.runUntil { driver.shown(standings).filterIsInstance<GroupStandingsFragment>().find { it.requireArguments().getInt("typeId") == type.value }
+            ?.dataAdapter?.items?.filterIsInstance<StatisticsRowBaseModel>()?.map { it.name }.orEmpty().also { names = it }.isNotEmpty() }
+        return names
     }
 
     private fun <T> find(v: View, test: (View) -> T?): T? = test(v) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
@@ -110,8 +135,10 @@ class GroupScreensTest {
         driver.runUntil(2) { false }
         assertEquals("Division 1 South", screen.supportActionBar!!.title)
         click(structureAgain, rowOf(structureAgain.dataAdapter.items) { it is OverviewItemModel && it.name == "Standings" }, structureAgain.dataAdapter)
-        val south = shown<GroupStandingsFragment>(screen)
-        assertEquals(listOf("Sundvik HC", "Åsby IK", "Tallhed SK"), south.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>().map { it.name })
+        val south = driver.next(screen) as StandingsActivity
+        assertEquals(listOf("Sundvik HC", "Åsby IK", "Tallhed SK"), table(south, StandingsType.Total))
+        south.binding.mNavigation.selectedItemId = R.id.away
+        assertEquals(listOf("Sundvik HC", "Tallhed SK", "Åsby IK"), table(south, StandingsType.Away))
     }
 
     @Test
@@ -122,41 +149,28 @@ class GroupScreensTest {
         val filter = schedule.binding.filterBinding
         find(filter.root) { v -> v.takeIf { (it as? android.widget.TextView)?.text == "Filter" } }!!.performClick()
         val clubs = (0 until filter.sortSpinner.adapter.count).map { filter.sortSpinner.adapter.getItem(it).toString() }
-        println("CLUBS " + clubs + " " + texts(schedule))
         filter.sortSpinner.setSelection(clubs.indexOf("Granö BK"))
         driver.runUntil(2) { false }
-        val games = schedule.dataAdapter.items!!.filterIsInstance<SimpleGameModel>()
-        println("FILTERED " + games.map { it.home!!.name + "-" + it.guest!!.name })
-        assertTrue(games.isNotEmpty() && games.all { it.home!!.name == "Granö BK" || it.guest!!.name == "Granö BK" })
-        click(schedule, rowOf(schedule.dataAdapter.items) { it is SimpleGameModel && it.hasTicker })
-        assertTrue(driver.next(screen) is GametickerActivity)
+        assertEquals(listOf(1012, 1013, 1014, 1016), schedule.dataAdapter.items!!.filterIsInstance<SimpleGameModel>().map { it.id })
+        click(schedule, rowOf(schedule.dataAdapter.items) { it is SimpleGameModel && it.id == 1014 })
+        val ticker = driver.next(screen) as GametickerActivity
+        assertEquals(1014, ticker.intent.getIntExtra("gameId", 0))
     }
 
     @Test
-    fun upcomingAndResultsListTheGroupsGames() {
+    fun upcomingAndResultsListTheGamesByDay() {
         val (screen, structure) = tournament()
+        val today = LocalDate.now()
         click(structure, rowOf(structure.dataAdapter.items) { it is OverviewItemModel && it.name == "Upcoming games" }, structure.dataAdapter)
-        val groups = shown<MultipleScheduleFragment>(screen)
-        println("UPCOMING " + texts(groups))
-        click(groups, 0)
-        val games = shown<SimpleFragment>(screen)
-        println("SIMPLE " + texts(games))
+        val upcoming = shown<MultipleScheduleFragment>(screen)
+        assertEquals((0L..2L).map { today.plusDays(it).toString() }, upcoming.dataAdapter.items!!.map { (it as ScheduleGamesGroupModel).name })
+        click(upcoming, 0)
+        assertEquals(listOf(1024), shown<SimpleFragment>(screen).dataAdapter.items!!.filterIsInstance<SimpleGameModel>().map { it.id })
         repeat(2) { screen.onBackPressedDispatcher.onBackPressed() }
         val again = shown<EntityStructureFragment>(screen)
         click(again, rowOf(again.dataAdapter.items) { it is OverviewItemModel && it.name == "Results" }, again.dataAdapter)
         val results = shown<MultipleScheduleFragment>(screen)
-        println("RESULTS " + texts(results))
-    }
-
-    private fun texts(f: Fragment): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is android.widget.TextView && v.text.isNotBlank()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(f.requireView())
-        return out
+        assertEquals((0L..2L).map { today.minusDays(it).toString() }, results.dataAdapter.items!!.map { (it as ScheduleGamesGroupModel).name })
     }
 
     @Test
@@ -164,16 +178,30 @@ class GroupScreensTest {
         val (screen, structure) = tournament()
         click(structure, rowOf(structure.dataAdapter.items) { it is OverviewItemModel && it.name == "Scoring leaders" }, structure.dataAdapter)
         val leaders = shown<StatisticsFragment>(screen)
-        println("LEADERS " + driver.texts(screen))
+        val top = leaders.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>()
+        assertEquals("Elias Rask", top.first().name)
+        click(leaders, leaders.dataAdapter.items!!.indexOf(top.first()))
+        shown<StatisticsDetailsFragment>(screen)
+        screen.onBackPressedDispatcher.onBackPressed()
         screen.onBackPressedDispatcher.onBackPressed()
         val again = shown<EntityStructureFragment>(screen)
         click(again, rowOf(again.dataAdapter.items) { it is OverviewItemModel && it.name == "Teams" }, again.dataAdapter)
         val teams = shown<StatisticsMenuFragment>(screen)
         driver.runUntil { teams.dataAdapter.items != null }
-        println("TEAMS " + driver.texts(screen))
         click(teams, rowOf(teams.dataAdapter.items) { (it as StatisticsRowMenuItemModel).name == "Norrby HC" })
-        driver.runUntil { driver.shown(screen).any { it is StatisticsFragment } }
         val players = shown<StatisticsFragment>(screen)
-        println("PLAYERS " + driver.texts(screen))
+        assertEquals(listOf("Anders Hed", "Nils Falk", "Lars Sjöberg"), players.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>().map { it.name })
+    }
+
+    @Test
+    fun aFollowedGroupsOverviewListsItsDataAndItsMenuEndsTheFollowing() {
+        val (screen, overview) = open<OverviewFragment>("AddSET") { it is LiveByDateEntityStructureGroupModel && it.name == "Division 1 North" }
+        val rows = overview.dataAdapter.items!!.map { (it as? OverviewItemModel)?.name ?: it.toString() }
+        assertTrue(rows.containsAll(listOf("Standings", "Schedule", "Upcoming games", "Results", "Scoring leaders", "Save percentage", "Teams", "Fair play")))
+        click(overview, rows.indexOf("Standings"))
+        assertEquals(listOf("Granö BK", "Norrby HC", "Fjällbacka IF"), table(driver.next(screen) as StandingsActivity, StandingsType.Total))
+        shadowOf(screen).clickMenuItem(R.id.favorite)
+        assertTrue(driver.runUntil { screen.isFinishing })
+        assertTrue(!post("FavoriteEntitys/Current", "{\"token\":\"TOKEN\"}").contains("Division 1 North"))
     }
 }
