@@ -19,8 +19,8 @@ import com.weldetec.statsapp.swehockey.ui.viewholders.statistics.StatisticsHeade
 import com.weldetec.statsapp.swehockey.ui.viewholders.statistics.StatisticsItemCreator
 
 /**
- * Lists the standings of one group as a header row followed by one row per team, inside
- * GroupActivity or StandingsActivity.
+ * Lists the standings of one group as a header row followed by one row per team, as one of
+ * StandingsActivity's pages (total, home, away, latest).
  */
 class GroupStandingsFragment : BaseFragment<MainView, GroupStandingsPresenter>(), GroupStandingsView {
     override fun instantiatePresenter(): GroupStandingsPresenter {
