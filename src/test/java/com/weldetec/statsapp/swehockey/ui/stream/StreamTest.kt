@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractLiveGameItemBinding
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.run.AppDriver
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
@@ -57,11 +58,14 @@ class StreamTest {
         assertTrue(driver.runUntil { (0 until rv.childCount).map { rv.getChildAt(it) }.mapNotNull { gameRow(it) }
             .let { r -> r.isNotEmpty() && r.all { it.logoImage.drawable != null } } })
 
-        // the group filter keeps one group
+        // the filter sheet opens from its header; the group filter keeps one group
+        stream.binding.settingsView.emptyText.performClick()
+        assertTrue(driver.runUntil(3) { BottomSheetBehavior.from(stream.binding.settingsView.root).state == BottomSheetBehavior.STATE_EXPANDED })
         stream.binding.settingsView.spinner.setSelection(1)
         driver.runUntil(2) { false }
         val group = stream.binding.settingsView.spinner.adapter.getItem(1) as String
         assertEquals(listOf(group, today[1]), rows(stream))
+        assertEquals("1", stream.binding.settingsView.titleText.text.toString())
         stream.binding.settingsView.spinner.setSelection(0)
         driver.runUntil(2) { false }
         assertEquals(today, rows(stream))
