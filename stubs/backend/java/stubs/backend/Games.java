@@ -209,7 +209,7 @@ final class Games {
         return Map.of("types", data.providers.values().stream().map(p -> obj("id", p.id(), "name", p.name())).toList());
     }
 
-    // ---- a group's game lists ----
+    // ---- a group's game lists (null when there are none) ----
 
     private List<Object> byDay(List<Game> list) {
         Map<LocalDate, List<Game>> days = list.stream().collect(Collectors.groupingBy(g -> g.start().toLocalDate(), TreeMap::new, Collectors.toList()));
@@ -223,13 +223,14 @@ final class Games {
         Set<LocalDate> days = ended.stream().map(g -> g.start().toLocalDate()).sorted(Comparator.reverseOrder()).limit(LIST_DAYS).collect(Collectors.toSet());
         List<Object> groups = byDay(ended.stream().filter(g -> days.contains(g.start().toLocalDate())).toList());
         java.util.Collections.reverse(groups);
-        return Map.of("groups", groups);
+        return obj("groups", groups.isEmpty() ? null : groups);
     }
 
     Object upcoming(Object statEntity) {
         List<Game> coming = data.gamesOf(statEntity).stream().filter(g -> !g.started()).toList();
         Set<LocalDate> days = coming.stream().map(g -> g.start().toLocalDate()).sorted().limit(LIST_DAYS).collect(Collectors.toSet());
-        return Map.of("groups", byDay(coming.stream().filter(g -> days.contains(g.start().toLocalDate())).toList()));
+        List<Object> groups = byDay(coming.stream().filter(g -> days.contains(g.start().toLocalDate())).toList());
+        return obj("groups", groups.isEmpty() ? null : groups);
     }
 
     Object schedule(Object statEntity) {
@@ -239,7 +240,7 @@ final class Games {
             @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) day;
             sections.add(obj("date", d.get("name"), "round", ++round, "games", d.get("games")));
         }
-        return Map.of("sections", sections);
+        return obj("sections", sections.isEmpty() ? null : sections);
     }
 
     // ---- game ticker ----

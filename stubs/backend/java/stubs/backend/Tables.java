@@ -186,15 +186,17 @@ final class Tables {
         return stats;
     }
 
-    /** Per-goalie counts: each team's first goalkeeper plays its games. */
+    /** Per-goalie counts, every goalkeeper from 0: each team's first goalkeeper plays its games. */
     Map<Player, Map<String, Number>> goalies(List<Game> list) {
         Map<Player, Map<String, Number>> stats = new LinkedHashMap<>();
+        for (Player p : data.players.values())
+            if (p.position().equals("G")) stats.put(p, new LinkedHashMap<>(Map.of("GP", 0, "SA", 0, "GA", 0)));
         for (Game g : list) {
             if (!g.ended()) continue;
             for (boolean home : new boolean[]{true, false}) {
                 Player goalie = data.roster(home ? g.home() : g.guest()).stream().filter(p -> p.position().equals("G")).findFirst().orElse(null);
                 if (goalie == null) continue;
-                Map<String, Number> s = stats.computeIfAbsent(goalie, p -> new LinkedHashMap<>(Map.of("GP", 0, "SA", 0, "GA", 0)));
+                Map<String, Number> s = stats.get(goalie);
                 add(s, "GP", 1);
                 add(s, "SA", g.shots()[home ? 1 : 0]);
                 add(s, "GA", (int) g.events().stream().filter(e -> e.kind().equals("goal") && e.home() != home && e.period() < 5).count());
@@ -286,9 +288,15 @@ final class Tables {
             case "leadinggaa" -> playerRows(goalies(list), all, "GAA", true, "GP", "GA", "GAA");
             case "leadingsvs" -> playerRows(goalies(list), all, "SVS%", false, "GP", "SA", "SVS", "SVS%");
             case "players" -> {
+                // All the team's players, in two sections: skaters and goalkeepers.
                 Team team = data.teams.get(teamId);
                 if (team == null) throw new Failure(404, "Unknown team " + teamId);
-                yield playerRows(skaters(list), p -> p.team() == team, "TP", false, "GP", "G", "A", "TP", "PIM");
+                List<Object> sections = List.of(
+                        section("Skaters", rank(skaters(list), p -> p.team() == team, "TP", false, "GP", "G", "A", "TP", "PIM")),
+                        section("Goalkeepers", rank(goalies(list), p -> p.team() == team, "SVS%", false, "GP", "SA", "GA", "GAA", "SVS%")));
+                response.put("sections", sections);
+                response.put("rankingDescription", "Skaters sorted by TP, goalkeepers by SVS%");
+                yield null;
             }
             case "attendance" -> teamRows(list, "AVG", false, "HGP", "ATT", "AVG");
             case "fairplay" -> teamRows(list, "PIM", true, "GP", "PIM");
@@ -309,18 +317,23 @@ final class Tables {
             }
             default -> throw new Failure(404, "Unknown statistics " + name);
         };
-        if (rows != null) {
+        if (rows != null && !rows.isEmpty()) { // none: rows stay null
             response.put("rows", rows);
             response.put("rankingDescription", "Sorted by " + sortedBy);
         }
         return response;
     }
 
+    /** The players that played and have a figure in the sorted column (any, when ascending). */
     private List<Object> playerRows(Map<Player, Map<String, Number>> stats, Predicate<Player> filter, String sort, boolean ascending, String... columns) {
+        return rank(stats, p -> filter.test(p) && stats.get(p).get("GP").intValue() > 0
+                && (ascending || stats.get(p).get(sort).doubleValue() != 0), sort, ascending, columns);
+    }
+
+    private List<Object> rank(Map<Player, Map<String, Number>> stats, Predicate<Player> filter, String sort, boolean ascending, String... columns) {
         sortedBy = sort;
         List<Map.Entry<Player, Map<String, Number>>> entries = new ArrayList<>(stats.entrySet().stream()
-                .filter(e -> filter.test(e.getKey()) && e.getValue().get("GP").intValue() > 0
-                        && (ascending || e.getValue().get(sort).doubleValue() != 0)).toList());
+                .filter(e -> filter.test(e.getKey())).toList());
         Comparator<Map.Entry<Player, Map<String, Number>>> order = Comparator.comparingDouble(e -> e.getValue().get(sort).doubleValue());
         entries.sort((ascending ? order : order.reversed()).thenComparing(e -> e.getKey().name()));
         List<Object> rows = new ArrayList<>();
@@ -329,6 +342,10 @@ final class Tables {
             rows.add(tableRow(i + 1, p.name(), p.team(), entries.get(i).getValue(), sort, columns));
         }
         return rows;
+    }
+
+    private Map<String, Object> section(String name, List<Object> rows) {
+        return obj("name", name, "rankingDescription", "Sorted by " + sortedBy, "rows", rows);
     }
 
     private List<Object> teamRows(List<Game> list, String sort, boolean ascending, String... columns) {

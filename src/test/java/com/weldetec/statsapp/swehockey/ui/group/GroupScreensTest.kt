@@ -24,6 +24,7 @@ import com.weldetec.statsapp.swehockey.ui.group.overview.models.OverviewItemMode
 import com.weldetec.statsapp.swehockey.ui.group.standings.StandingsActivity
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsDetailsFragment
 import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsFragment
+import com.weldetec.statsapp.swehockey.ui.group.statistics.StatisticsTabbedFragment
 import com.weldetec.statsapp.swehockey.ui.group.statistics.menu.StatisticsMenuFragment
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.main.mygames.MygamesFragment
@@ -47,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class GroupScreensTest {
@@ -105,6 +107,25 @@ class GroupScreensTest {
         return names
     }
 
+    /** The tabbed statistics screen's page of [section], once it shows its rows. */
+    private fun page(screen: FragmentActivity, section: Int): StatisticsFragment {
+        var page: StatisticsFragment? = null
+        assertTrue(driver.runUntil { driver.shown(screen).filterIsInstance<StatisticsFragment>()
+            .find { it.arguments?.getInt("section", -1) == section && it.dataAdapter.items != null }.also { page = it } != null })
+        return page!!
+    }
+
+    private fun names(table: StatisticsFragment) = table.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>().map { it.name }
+
+    /** The row [name] shows the no-data dialog. */
+    private fun noData(fragment: Fragment, items: List<*>?, name: String, adapter: RecyclerView.Adapter<*>? = null) {
+        val before = ShadowAlertDialog.getLatestAlertDialog()
+        click(fragment, rowOf(items) { it is OverviewItemModel && it.name == name }, adapter)
+        assertTrue(driver.runUntil { ShadowAlertDialog.getLatestAlertDialog().let { it !== before && it?.isShowing == true } })
+        assertEquals("No data", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+    }
+
     private fun <T> find(v: View, test: (View) -> T?): T? = test(v) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
     private fun rowOf(items: List<*>?, test: (Any?) -> Boolean) = items.orEmpty().indexOfFirst(test).also { assertTrue(it >= 0) }
@@ -134,6 +155,7 @@ class GroupScreensTest {
         click(structureAgain, rowOf(structureAgain.groupDataAdaper.items) { (it as StructureInformationGroupModel).name == "Division 1 South" }, structureAgain.groupDataAdaper)
         driver.runUntil(2) { false }
         assertEquals("Division 1 South", screen.supportActionBar!!.title)
+        noData(structureAgain, structureAgain.dataAdapter.items, "Game-winning shots", structureAgain.dataAdapter)
         click(structureAgain, rowOf(structureAgain.dataAdapter.items) { it is OverviewItemModel && it.name == "Standings" }, structureAgain.dataAdapter)
         val south = driver.next(screen) as StandingsActivity
         assertEquals(listOf("Sundvik HC", "Åsby IK", "Tallhed SK"), table(south, StandingsType.Total))
@@ -189,8 +211,14 @@ class GroupScreensTest {
         val teams = shown<StatisticsMenuFragment>(screen)
         driver.runUntil { teams.dataAdapter.items != null }
         click(teams, rowOf(teams.dataAdapter.items) { (it as StatisticsRowMenuItemModel).name == "Norrby HC" })
-        val players = shown<StatisticsFragment>(screen)
-        assertEquals(listOf("Anders Hed", "Nils Falk", "Lars Sjöberg"), players.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>().map { it.name })
+        // The team's players on the tabbed screen: skaters, then goalkeepers; a row opens its details.
+        val tabs = shown<StatisticsTabbedFragment>(screen)
+        assertEquals(listOf("Anders Hed", "Nils Falk", "Lars Sjöberg", "Johan Lindqvist"), names(page(screen, 0)))
+        tabs.binding.navigation.selectedItemId = R.id.menuitem_stats_section
+        val goalkeepers = page(screen, 1)
+        assertEquals(listOf("Erik Holm"), names(goalkeepers))
+        click(goalkeepers, rowOf(goalkeepers.dataAdapter.items) { it is StatisticsRowBaseModel })
+        shown<StatisticsDetailsFragment>(screen)
     }
 
     @Test
@@ -198,6 +226,7 @@ class GroupScreensTest {
         val (screen, overview) = open<OverviewFragment>("AddSET") { it is LiveByDateEntityStructureGroupModel && it.name == "Division 1 North" }
         val rows = overview.dataAdapter.items!!.map { (it as? OverviewItemModel)?.name ?: it.toString() }
         assertTrue(rows.containsAll(listOf("Standings", "Schedule", "Upcoming games", "Results", "Scoring leaders", "Save percentage", "Teams", "Fair play")))
+        noData(overview, overview.dataAdapter.items, "Shorthanded goal leaders")
         click(overview, rows.indexOf("Standings"))
         assertEquals(listOf("Granö BK", "Norrby HC", "Fjällbacka IF"), table(driver.next(screen) as StandingsActivity, StandingsType.Total))
         shadowOf(screen).clickMenuItem(R.id.favorite)
