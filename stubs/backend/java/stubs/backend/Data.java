@@ -23,16 +23,18 @@ final class Data {
 
     record Club(int id, String name, String shortName, String color, String region, String arena) {}
     record Team(int id, Club club, String name, String shortName, List<List<String>> staff) {}
-    record Player(int id, Team team, int jersey, String name, String position, int age, int plusMinus) {}
+    /** line: the skater's line in the lineup (goalkeepers have none). */
+    record Player(int id, Team team, int jersey, String name, String position, int age, int plusMinus, int line) {}
     record Group(int id, int statEntityId, String name, Tournament tournament, boolean cup, int bestOf, int sort) {}
-    /** A class, not a record: its groups point back at it. */
+    /** A class, not a record: its groups point back at it. One from an earlier season has no current season. */
     static final class Tournament {
         final int id, statEntityId;
         final String name;
-        final boolean paid, previews;
+        final boolean paid, previews, currentSeason;
         final List<Group> groups;
-        Tournament(int id, int statEntityId, String name, boolean paid, boolean previews, List<Group> groups) {
-            this.id = id; this.statEntityId = statEntityId; this.name = name; this.paid = paid; this.previews = previews; this.groups = groups;
+        Tournament(int id, int statEntityId, String name, boolean paid, boolean previews, boolean currentSeason, List<Group> groups) {
+            this.id = id; this.statEntityId = statEntityId; this.name = name; this.paid = paid; this.previews = previews;
+            this.currentSeason = currentSeason; this.groups = groups;
         }
     }
     record Provider(int id, String name, String color, String url) {}
@@ -44,17 +46,21 @@ final class Data {
             return (period - 1) * 1200 + Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1]);
         }
     }
+    /** A live game in a break (intermission) stands after its livePeriod. */
     record Game(int id, Group group, LocalDateTime start, Team home, Team guest, String series, Provider provider,
                 int[] shots, int attendance, List<Event> events, Integer livePeriod, String liveTime,
-                List<String> referees, List<String> linesmen) {
+                List<String> referees, List<String> linesmen, boolean inBreak) {
         boolean ended() { return start.toLocalDate().isBefore(LocalDate.now()); }
         boolean live() { return !ended() && livePeriod != null; }
+        boolean intermission() { return live() && inBreak; }
         boolean started() { return ended() || live(); }
         int goals(boolean ofHome) {
             return (int) events.stream().filter(e -> e.kind.equals("goal") && e.home == ofHome).count();
         }
         boolean has(Team team) { return home == team || guest == team; }
     }
+    /** A message in My games on its day: to the followers of its club or group, else to everyone; with a url it links to a web page. */
+    record Notice(int id, LocalDateTime at, Club club, Group group, String message, String url) {}
 
     int minBackendVersion;
     String minAppVersion;
@@ -67,6 +73,7 @@ final class Data {
     final Map<Integer, Group> groups = new LinkedHashMap<>();
     final Map<Integer, Game> games = new LinkedHashMap<>();
     final Map<Integer, Provider> providers = new LinkedHashMap<>();
+    final List<Notice> notices = new ArrayList<>();
     final Map<Integer, String> eventTypes = new LinkedHashMap<>();
     final Map<String, String> pages = new LinkedHashMap<>();
 
@@ -103,11 +110,11 @@ final class Data {
                     str(t.get("short")), (List<List<String>>) t.get("staff")));
         for (Map<String, Object> p : list(root.get("players")))
             players.put(num(p.get("id")), new Player(num(p.get("id")), teams.get(num(p.get("team"))), num(p.get("no")),
-                    str(p.get("name")), str(p.get("pos")), num(p.get("age")), num(p.get("pm"))));
+                    str(p.get("name")), str(p.get("pos")), num(p.get("age")), num(p.get("pm")), num(p.get("line"))));
         for (Map<String, Object> t : list(root.get("tournaments"))) {
             List<Group> gs = new ArrayList<>();
             Tournament tournament = new Tournament(num(t.get("id")), num(t.get("statEntityId")), str(t.get("name")),
-                    Boolean.TRUE.equals(t.get("paid")), Boolean.TRUE.equals(t.get("previews")), gs);
+                    Boolean.TRUE.equals(t.get("paid")), Boolean.TRUE.equals(t.get("previews")), !Boolean.FALSE.equals(t.get("currentSeason")), gs);
             for (Map<String, Object> g : list(t.get("groups"))) {
                 Group group = new Group(num(g.get("id")), num(g.get("statEntityId")), str(g.get("name")), tournament,
                         Boolean.TRUE.equals(g.get("cup")), num(g.get("bestOf")), gs.size());
@@ -137,9 +144,13 @@ final class Data {
                     teams.get(num(g.get("home"))), teams.get(num(g.get("guest"))), str(g.get("series")),
                     providers.get(num(g.get("provider"))), new int[]{num(shots.get(0)), num(shots.get(1))},
                     num(g.get("att")), events, live == null ? null : num(live.get("p")), live == null ? null : str(live.get("t")),
-                    (List<String>) g.getOrDefault("refs", List.of()), (List<String>) g.getOrDefault("lines", List.of()));
+                    (List<String>) g.getOrDefault("refs", List.of()), (List<String>) g.getOrDefault("lines", List.of()),
+                    live != null && Boolean.TRUE.equals(live.get("break")));
             games.put(game.id, game);
         }
+        for (Map<String, Object> n : list(root.get("notices")))
+            notices.add(new Notice(num(n.get("id")), today.plusDays(num(n.get("day"))).atTime(LocalTime.parse(str(n.get("time")))),
+                    clubs.get(num(n.get("club"))), groups.get(num(n.get("group"))), str(n.get("message")), str(n.get("url"))));
     }
 
     /** The group or tournament with this stat entity id, or null. */

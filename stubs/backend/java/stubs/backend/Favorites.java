@@ -135,7 +135,8 @@ final class Favorites {
                         "id", c.id(), "isFavorite", user.clubs.contains(c.id()), "name", c.name());
             }
             case "search/default" -> {
-                return obj("statEntityTemplates", data.tournaments.values().stream().map(t -> obj(
+                // The tournaments of the current season; an earlier season's are found by name.
+                return obj("statEntityTemplates", data.tournaments.values().stream().filter(t -> t.currentSeason).map(t -> obj(
                                 "userSETId", user.userEntityIds.get(t.id), "name", t.name, "tournamentTemplateId", t.id, "districtId", null,
                                 "groups", t.groups.stream().map(g -> obj("userSETId", user.userEntityGroupIds.get(g.id()),
                                         "name", g.name(), "tgtId", g.id())).toList())).toList(),
@@ -174,7 +175,7 @@ final class Favorites {
         boolean cup = statEntity instanceof Group g && g.cup();
         return obj("statEntityId", statEntity instanceof Group g ? g.statEntityId() : t.statEntityId,
                 "name", statEntity instanceof Group g ? g.name() : t.name, "showLiveStandings", !cup,
-                "showPlayerStatistics", true, "showTeamStatistics", true, "showResult", true, "hasCurrentSeason", true,
+                "showPlayerStatistics", true, "showTeamStatistics", true, "showResult", true, "hasCurrentSeason", t.currentSeason,
                 "showOveragedLeaders", true, "showJuniorLeaders", true, "onlyResults", cup, "showPlusMinus", true);
     }
 

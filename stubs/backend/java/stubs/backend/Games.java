@@ -6,6 +6,7 @@ import stubs.backend.Backend.User;
 import stubs.backend.Data.Event;
 import stubs.backend.Data.Game;
 import stubs.backend.Data.Group;
+import stubs.backend.Data.Notice;
 import stubs.backend.Data.Player;
 import stubs.backend.Data.Team;
 import stubs.backend.Data.Tournament;
@@ -15,7 +16,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,6 +29,8 @@ final class Games {
     static final String[] PERIODS = {"1st period", "2nd period", "3rd period", "Overtime", "Shootout"};
     static final int LIST_DAYS = 3;
     static final int GOAL = 1, PENALTY = 2, PERIOD_RESULT = 4;   // event type ids, as in data.json
+    static final int WEB_ALERT = 0, GAME_ALERT = 1, GROUP_ALERT = 2, CLUB_ALERT = 3, SYSTEM_ALERT = 4;   // alert types, as the app reads them
+    static final Map<String, String> SITUATIONS = Map.of("PP", "Power play", "SH", "Shorthanded", "EN", "Empty net");
     private final Backend backend;
     private final Data data;
     private final Tables tables;
@@ -89,7 +91,7 @@ final class Games {
             elapsed = (Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1])) / 1200.0;
         }
         return obj("hasTicker", g.started(), "hasPreview", hasPreview(g), "showResult", g.started(), "isStarted", g.started(),
-                "isIntermission", false, "isEnded", g.ended(), "isOfficial", g.ended(), "id", g.id(), "gameDate", Data.date(g.start()),
+                "isIntermission", g.intermission(), "isEnded", g.ended(), "isOfficial", g.ended(), "id", g.id(), "gameDate", Data.date(g.start()),
                 "periodIsReg", !g.started() || (g.live() ? g.livePeriod() : last == null ? 3 : last.period()) <= 3,
                 "periodElapsed", g.live() ? elapsed : null, "period", period(g), "timeInPeriod", g.live() ? g.liveTime() : null,
                 "currentSituation", null,
@@ -149,13 +151,14 @@ final class Games {
                 if (user.hiddenGames.contains(g.id())) list = List.of();
                 if (userEntityGroupId != null) list.forEach(x -> alerts.addAll(alerts(x, user.alertEvents.get(userEntityGroupId))));
                 groups.add(obj("id", g.id(), "statEntityId", g.statEntityId(), "name", g.name(), "showLiveStandings", !g.cup(),
-                        "displayAsHeader", userEntityGroupId == null, "isClickable", true, "hasCurrentSeason", true,
+                        "displayAsHeader", userEntityGroupId == null, "isClickable", true, "hasCurrentSeason", t.currentSeason,
                         "games", list.stream().map(x -> (Object) liveGame(x, user)).toList()));
             }
             if (!groups.isEmpty())
-                structures.add(obj("id", t.id, "statEntityId", t.statEntityId, "name", t.name, "hasCurrentSeason", true,
+                structures.add(obj("id", t.id, "statEntityId", t.statEntityId, "name", t.name, "hasCurrentSeason", t.currentSeason,
                         "showLiveStandings", true, "isByTournament", byTournament, "groups", groups));
         }
+        for (Notice n : data.notices) if (n.at().toLocalDate().equals(day) && reaches(n, user)) alerts.add(notice(n));
         alerts.sort(Comparator.comparing((Map<String, Object> a) -> (String) a.get("createdAt")).reversed());
         return obj("entityStructures", structures, "gameChangers", alerts);
     }
@@ -166,11 +169,24 @@ final class Games {
         return false;
     }
 
-    /** Alerts for the event types the user chose: goals, penalties and the result after each finished period. */
+    /** A notice reaches the followers of its club, else of its group, else everyone. */
+    private static boolean reaches(Notice n, User user) {
+        if (n.club() != null) return user.clubs.contains(n.club().id());
+        return n.group() == null || user.userEntityGroupIds.containsKey(n.group().id());
+    }
+
+    /** A notice as an alert: a web link when it has a url, else about its club or group, else a system message. */
+    private static Map<String, Object> notice(Notice n) {
+        return obj("id", n.id(), "hasPreview", false, "createdAt", Data.date(n.at()), "url", n.url(), "gameId", null, "team", null,
+                "message", n.message(), "type", n.url() != null ? WEB_ALERT : n.club() != null ? CLUB_ALERT
+                        : n.group() != null ? GROUP_ALERT : SYSTEM_ALERT);
+    }
+
+    /** Alerts for the event types the user chose: goals, penalties and the result after each finished period (in a break, the one before it). */
     private List<Map<String, Object>> alerts(Game g, Set<Integer> types) {
         List<Map<String, Object>> alerts = new ArrayList<>();
         int home = 0, guest = 0;
-        int done = g.ended() ? 5 : g.live() ? g.livePeriod() - 1 : 0;
+        int done = g.ended() ? 5 : g.live() ? g.livePeriod() - (g.intermission() ? 0 : 1) : 0;
         for (int i = 0; i < g.events().size(); i++) {
             Event e = g.events().get(i);
             boolean goal = e.kind().equals("goal");
@@ -190,7 +206,7 @@ final class Games {
 
     private Map<String, Object> alert(int id, Game g, LocalDateTime at, Team team, String message) {
         return obj("id", id, "hasPreview", false, "createdAt", Data.date(at), "url", null, "gameId", g.id(),
-                "team", team == null ? null : teamBase(team, team == g.home()), "message", message, "type", 1);
+                "team", team == null ? null : teamBase(team, team == g.home()), "message", message, "type", GAME_ALERT);
     }
 
     Object externalByDate(User user, String date) {
@@ -256,10 +272,12 @@ final class Games {
                 if (e.period() != p) continue;
                 boolean goal = e.kind().equals("goal");
                 if (goal) { if (e.home()) home++; else guest++; }
+                String detail = goal ? e.situation() : e.reason();   // a goal's situation or a penalty's reason; the row expands to it
                 events.add(obj("id", i + 1, "isHome", e.home(), "isHighLighted", goal, "description", goal ? "Goal" : "Penalty",
                         "time", e.time(), "player", "#" + e.player().jersey() + " " + e.player().name(),
                         "extraInfo", goal ? home + "-" + guest : e.minutes() + " min",
-                        "extendedInfo", goal ? e.situation() : null, "extendedInfo2", goal ? null : e.reason(),
+                        "extendedInfo", detail == null ? null : goal ? SITUATIONS.getOrDefault(detail, detail) : detail,
+                        "extendedInfo2", detail == null ? null : goal ? keeper(g, e) : penaltyEnd(e),
                         "assist", goal ? e.assists().stream().map(a -> "#" + a.jersey() + " " + a.name()).collect(Collectors.joining(", ")) : null,
                         "eventTypeId", goal ? GOAL : PENALTY));
             }
@@ -269,17 +287,32 @@ final class Games {
         return ticker;
     }
 
+    /** Who a goal with a situation beat: the other team's goalkeeper, or that he was pulled. */
+    private String keeper(Game g, Event e) {
+        Player p = data.roster(e.home() ? g.guest() : g.home()).stream().filter(x -> x.position().equals("G")).findFirst().orElse(null);
+        if (p == null) return null;
+        return ("EN".equals(e.situation()) ? "Goalkeeper pulled: #" : "Goalkeeper: #") + p.jersey() + " " + p.name();
+    }
+
+    /** When a penalty runs out: its game time, with the period when that is a later one. */
+    private static String penaltyEnd(Event e) {
+        int end = e.second() + e.minutes() * 60, period = (end - 1) / 1200 + 1, left = end - (period - 1) * 1200;
+        return String.format("Ends at %02d:%02d", left / 60, left % 60) + (period == e.period() ? "" : ", " + PERIODS[period - 1]);
+    }
+
     Object lineups(Game g) {
         Map<String, Object> ticker = tickerGame(g);
-        Map<String, List<Player>[]> lines = new LinkedHashMap<>();
+        // Goalkeepers first (as line 0), then each line of skaters.
+        Map<Integer, List<Player>[]> lines = new TreeMap<>();
         for (int side = 0; side < 2; side++)
             for (Player p : data.roster(side == 0 ? g.home() : g.guest())) {
-                @SuppressWarnings("unchecked") List<Player>[] pair = lines.computeIfAbsent(p.position().equals("G") ? "Goalkeepers" : "Line 1",
+                @SuppressWarnings("unchecked") List<Player>[] pair = lines.computeIfAbsent(p.position().equals("G") ? 0 : p.line(),
                         k -> new List[]{new ArrayList<>(), new ArrayList<>()});
                 pair[side].add(p);
             }
         List<Object> lineList = new ArrayList<>();
-        lines.forEach((name, pair) -> {
+        lines.forEach((line, pair) -> {
+            String name = line == 0 ? "Goalkeepers" : "Line " + line;
             List<Object> players = new ArrayList<>();
             for (int i = 0; i < Math.max(pair[0].size(), pair[1].size()); i++)
                 players.add(obj("home", i < pair[0].size() ? linePlayer(pair[0].get(i), i == 0) : null,

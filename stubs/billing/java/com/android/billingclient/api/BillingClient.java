@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (no Play store here). It answers unpaid: the connection
-// succeeds, nothing is owned, products come with a default price and a purchase flow buys nothing
-// (USER_CANCELED) unless a test has put purchases in testPurchases. Callbacks run on the main thread.
+// succeeds, nothing is owned, products come from its store listing (PRODUCTS) and a purchase flow
+// buys nothing (USER_CANCELED) unless a test has put purchases in testPurchases. Callbacks run on
+// the main thread.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -8,10 +9,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class BillingClient {
+    /** The store listing: product id, title, description and price. */
+    static final String[][] PRODUCTS = {
+            {"season_pass", "Season pass", "My games, alerts and statistics of every tournament for the whole season", "49,00 kr"},
+    };
+
     /** Set only by tests: what the next purchase flow buys. */
     public static final List<Purchase> testPurchases = new ArrayList<>();
 
@@ -51,9 +60,11 @@ public class BillingClient {
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener l) {
         List<SkuDetails> details = new ArrayList<>();
         try {
-            for (String sku : params.skus)
-                details.add(new SkuDetails("{\"productId\":\"" + sku + "\",\"type\":\"" + params.type + "\",\"price\":\"49,00 kr\"}"));
-        } catch (org.json.JSONException e) {
+            for (String[] p : PRODUCTS)
+                if (params.skus.contains(p[0]))
+                    details.add(new SkuDetails(new JSONObject().put("productId", p[0]).put("type", params.type)
+                            .put("title", p[1]).put("description", p[2]).put("price", p[3]).toString()));
+        } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
         main.post(() -> l.onSkuDetailsResponse(BillingResult.OK, details));

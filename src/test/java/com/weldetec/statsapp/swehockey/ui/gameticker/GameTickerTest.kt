@@ -1,6 +1,10 @@
 package com.weldetec.statsapp.swehockey.ui.gameticker
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.ui.gameticker.preview.PreviewFragment
@@ -38,6 +42,15 @@ class GameTickerTest {
         assertTrue(shown.toString(), shown.containsAll(texts.toList()))
     }
 
+    /** Taps the list row that shows [text]. */
+    private fun tap(ticker: GametickerActivity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(ticker.window.decorView)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+    }
+
     @Test
     fun previewShowsItsCategories() {
         val ticker = open(1014, hasPreview = true)
@@ -51,6 +64,7 @@ class GameTickerTest {
     fun lineupShowsPlayersAndOfficialsPerTeam() {
         val ticker = open(1014, hasPreview = true)
         page(ticker, R.id.lineup, "Goalkeepers", "1 Erik Holm", "Emil Wallin 1", "Line 1", "10 Anders Hed", "Hugo Lund 10",
+            "Line 2", "19 Nils Falk", "Filip Dahl 19",
             "Team officials", "Anders Strand", "Hugo Rask", "Referees", "Mats Ringblom", "Linesmen", "Jonas Kvist")
     }
 
@@ -60,6 +74,9 @@ class GameTickerTest {
         val ticker = open(1014, hasPreview = true, showActions = true)
         assertEquals(R.id.actions, ticker.binding.bottomNavigation.selectedItemId)
         page(ticker, null, "1st period", "#10 Hugo Lund", "#4 Viktor Sandell", "2nd period", "#19 Nils Falk")
+        // A penalty's and a power play goal's rows open on their details
+        listOf("#4 Viktor Sandell", "#10 Anders Hed").forEach { tap(ticker, it) }
+        page(ticker, null, "Interference", "Ends at 15:30", "Power play", "Goalkeeper: #1 Emil Wallin")
     }
 
     @Test

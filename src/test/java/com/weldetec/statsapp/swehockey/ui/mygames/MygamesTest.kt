@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -14,6 +15,7 @@ import com.android.billingclient.api.Purchase
 import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.infrastructure.SwehockeyApp
 import com.weldetec.statsapp.swehockey.run.AppDriver
+import com.weldetec.statsapp.swehockey.types.gamedata.AlertType
 import com.weldetec.statsapp.swehockey.ui.gameticker.GametickerActivity
 import com.weldetec.statsapp.swehockey.ui.group.GroupActivity
 import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsFragment
@@ -21,6 +23,7 @@ import com.weldetec.statsapp.swehockey.ui.livestandings.LiveStandingsMultipleFra
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
 import com.weldetec.statsapp.swehockey.ui.main.mygames.MygamesFragment
 import com.weldetec.statsapp.swehockey.ui.main.mygames.PurchaseDialogFragment
+import com.weldetec.statsapp.swehockey.ui.main.search.SearchFragment
 import com.weldetec.statsapp.swehockey.ui.models.common.DateModel
 import com.weldetec.statsapp.swehockey.ui.models.common.IdNameModel
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateAlertModel
@@ -97,7 +100,7 @@ class MygamesTest {
     }
 
     @Test
-    fun aFollowedPaidTournamentEndsInThePurchaseDialogWhichBuysNothingUntilAPurchaseIsMade() {
+    fun aFollowedPaidTournamentEndsInThePurchaseDialogWhichBuysNothingUntilAPurchaseIsMadeThenItsGameInABreakOpensOnItsSummary() {
         val main = driver.openMain()
         follow(200)
         val f = all(main).filterIsInstance<MygamesFragment>().single()
@@ -109,6 +112,9 @@ class MygamesTest {
             buy = dialog?.view?.let { find(it) { v -> v is Button && v.text.contains("49,00 kr") && v.isEnabled } }
             buy != null
         })
+        // Above the voucher field, the store listing's title and description.
+        for (text in listOf("Season pass", "My games, alerts and statistics of every tournament for the whole season"))
+            assertNotNull(text, find(dialog!!.view!!) { it is TextView && it.isShown && it.text == text })
         buy!!.performClick()
         driver.runUntil(3) { false }
         assertTrue(dialog!!.isAdded && games(f).isEmpty())
@@ -116,6 +122,46 @@ class MygamesTest {
         BillingClient.testPurchases.add(Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"season_pass\",\"purchaseToken\":\"t1\"}", ""))
         buy!!.performClick()
         assertTrue(driver.runUntil { !dialog!!.isAdded && games(f) == setOf(2012) })
+
+        // Its game in a break opens on its summary.
+        row(f) { it is LiveByDateGameModel && it.id == 2012 }.performClick()
+        val ticker = driver.next(main) as GametickerActivity
+        assertEquals(R.id.summary, ticker.binding.bottomNavigation.selectedItemId)
+        assertTrue(driver.runUntil { driver.texts(ticker).contains("Goals") })
+    }
+
+    @Test
+    fun otherAlertsOpenTheirLinkOrTheSearchAndATournamentWithoutACurrentSeasonSaysSo() {
+        val main = driver.openMain()
+        follow(300)
+        post("FavoriteClubs/AddClub", "\"clubId\":5")
+        val f = all(main).filterIsInstance<MygamesFragment>().single()
+        pull(f)
+        val alerts = { rows(f).filterIsInstance<LiveByDateAlertModel>().map { it.type } }
+        expect(f) { alerts() == listOf(AlertType.FavTeam, AlertType.FavGroup, AlertType.Web) }
+
+        // A web alert opens its link; a club's and a group's open the search.
+        row(f) { it is LiveByDateAlertModel && it.type == AlertType.Web }.performClick()
+        assertEquals("https://division2.example/schedule", shadowOf(main).nextStartedActivity.dataString)
+        for (type in listOf(AlertType.FavTeam, AlertType.FavGroup)) {
+            row(f) { it is LiveByDateAlertModel && it.type == type }.performClick()
+            assertTrue(driver.runUntil { all(main).any { it is SearchFragment && it.isResumed } })
+            main.onBackPressedDispatcher.onBackPressed()
+            expect(f) { alerts().size == 3 }
+        }
+
+        // The alert's icon hides the other alerts (asking the first time).
+        DataBindingUtil.getBinding<AlertItemBindingBase>(row(f) { it is LiveByDateAlertModel })!!.rightIcon.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        pull(f)
+        expect(f) { alerts().isEmpty() && rows(f).any { it is LiveByDateEntityStructureModel } }
+
+        // The tournament of an earlier season says it has no current season; the display option hides it.
+        row(f) { it is LiveByDateEntityStructureModel }.performClick()
+        assertEquals(main.getString(R.string.noSeasonTitle), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        SwehockeyApp.component.getConfig().writeShowOldSeasonGames(false)
+        pull(f)
+        expect(f) { rows(f).none { it is LiveByDateEntityStructureModel } }
     }
 
     private fun all(main: MainActivity): List<Fragment> {
@@ -159,12 +205,15 @@ class MygamesTest {
     }
 
     /** Follows a tournament for the app's signed-in token, as the search screens' follow switch does. */
-    private fun follow(tournament: Int) {
+    private fun follow(tournament: Int) = post("FavoriteEntitys/AddTournamentSET", "\"entityStructureId\":$tournament")
+
+    /** A request of the app's signed-in token, with these [fields]. */
+    private fun post(path: String, fields: String) {
         val token = SwehockeyApp.component.getConfig().currentToken
-        val http = URL(driver.backend.baseUrl() + "FavoriteEntitys/AddTournamentSET").openConnection() as HttpURLConnection
+        val http = URL(driver.backend.baseUrl() + path).openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
-        http.outputStream.use { it.write("{\"token\":\"$token\",\"entityStructureId\":$tournament}".toByteArray()) }
+        http.outputStream.use { it.write("{\"token\":\"$token\",$fields}".toByteArray()) }
         assertEquals(200, http.responseCode)
     }
 }
