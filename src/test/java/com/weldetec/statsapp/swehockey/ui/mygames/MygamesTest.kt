@@ -73,7 +73,9 @@ class MygamesTest {
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         expect(f, 1031, 1034)
-        repeat(2) { next(f) }
+        next(f)
+        expect(f, 1023)
+        next(f)
         expect(f, 1014, 1024) { rows(f).any { it is LiveByDateAlertModel } }
 
         // A game and a goal alert open the ticker, the tournament its group screen.
