@@ -64,6 +64,8 @@ public final class Backend {
 
     final Data data;
     final Map<String, User> users = new HashMap<>();
+    /** The paths of the requests received, in order (tests ask what the app requested). */
+    public final List<String> received = java.util.Collections.synchronizedList(new ArrayList<>());
     private int nextId = 1;
     private final ServerSocket server;
     private final Set<Socket> connections = new HashSet<>();
@@ -178,6 +180,7 @@ public final class Backend {
         int q = target.indexOf('?');
         String query = q < 0 ? "" : target.substring(q + 1);
         String path = (q < 0 ? target : target.substring(0, q)).replaceAll("/+", "/");
+        received.add(path);
         String[] parts = Arrays.stream(path.split("/")).filter(s -> !s.isEmpty()).toArray(String[]::new);
         try {
             synchronized (this) {

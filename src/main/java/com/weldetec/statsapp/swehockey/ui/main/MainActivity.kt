@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import app.databinding.BottomNavBinding
 import app.res.LayoutIds
 import com.weldetec.statsapp.swehockey.ui.base.BaseActivity
@@ -13,7 +14,7 @@ import com.weldetec.statsapp.swehockey.ui.main.adapters.MainPagerAdapter
 
 /**
  * The main screen: one navigation host a bottom tab (my games, search, stream, settings), built by
- * MainPagerAdapter into nav_host_container when its tab is first selected and kept while hidden.
+ * MainPagerAdapter into nav_host_container when its tab is first selected and kept, paused, while hidden.
  */
 class MainActivity : BaseActivity<MainPresenter>(), MainView {
 
@@ -37,8 +38,9 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
 
     private fun showTab(position: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        tabs.filterNotNull().forEach { transaction.hide(it) }
-        tabs[position]?.let { transaction.show(it).setPrimaryNavigationFragment(it) }
+        // A hidden tab's host is paused, so only the shown tab's screens run.
+        tabs.filterNotNull().forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
+        tabs[position]?.let { transaction.show(it).setMaxLifecycle(it, Lifecycle.State.RESUMED).setPrimaryNavigationFragment(it) }
         transaction.commit()
         if (tabs[position] == null) tabs[position] = tabAdapter.createFragment(position)
     }

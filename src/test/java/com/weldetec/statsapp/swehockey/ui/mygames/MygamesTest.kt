@@ -2,6 +2,7 @@ package com.weldetec.statsapp.swehockey.ui.mygames
 
 import android.app.AlertDialog
 import android.app.DatePickerDialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,22 @@ class MygamesTest {
         BillingClient.testPurchases.add(Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"season_pass\",\"purchaseToken\":\"t1\"}", ""))
         buy!!.performClick()
         assertTrue(driver.runUntil { !dialog!!.isAdded && games(f) == setOf(2012) })
+    }
+
+    @Test
+    fun myGamesRefreshesOnlyWhileItsTabShows() {
+        val main = driver.openMain()
+        val requests = { driver.backend.received.count { it.endsWith("Game/ByDate") } }
+        assertTrue(driver.runUntil { requests() > 0 })
+        main.binding.navigation.selectedItemId = R.id.navigation_search
+        driver.runUntil(2) { false }
+        val before = requests()
+        // Past two refresh intervals (30 s each without games in play).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
+        driver.runUntil(2) { false }
+        assertEquals(before, requests())
+        main.binding.navigation.selectedItemId = R.id.navigation_mygames
+        assertTrue(driver.runUntil { requests() > before })
     }
 
     private fun all(main: MainActivity): List<Fragment> {
