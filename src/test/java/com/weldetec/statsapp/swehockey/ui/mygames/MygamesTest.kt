@@ -2,6 +2,7 @@ package com.weldetec.statsapp.swehockey.ui.mygames
 
 import android.app.AlertDialog
 import android.app.DatePickerDialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +166,22 @@ class MygamesTest {
         SwehockeyApp.component.getConfig().writeShowOldSeasonGames(false)
         pull(f)
         expect(f) { rows(f).none { it is LiveByDateEntityStructureModel } }
+    }
+
+    @Test
+    fun myGamesRefreshesOnlyWhileItsTabShows() {
+        val main = driver.openMain()
+        val requests = { driver.backend.received.count { it.endsWith("Game/ByDate") } }
+        assertTrue(driver.runUntil { requests() > 0 })
+        main.binding.navigation.selectedItemId = R.id.navigation_search
+        driver.runUntil(2) { false }
+        val before = requests()
+        // Past two refresh intervals (30 s each without games in play).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
+        driver.runUntil(2) { false }
+        assertEquals(before, requests())
+        main.binding.navigation.selectedItemId = R.id.navigation_mygames
+        assertTrue(driver.runUntil { requests() > before })
     }
 
     private fun all(main: MainActivity): List<Fragment> {
