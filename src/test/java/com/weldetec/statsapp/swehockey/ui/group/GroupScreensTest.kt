@@ -2,6 +2,7 @@ package com.weldetec.statsapp.swehockey.ui.group
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -115,6 +116,10 @@ class GroupScreensTest {
         return page!!
     }
 
+    /** The ids of the items that the screen's toolbar shows. */
+    private fun toolbarItems(screen: FragmentActivity) = find(screen.window.decorView) { it as? Toolbar }!!.menu
+        .let { menu -> (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.itemId } }
+
     private fun names(table: StatisticsFragment) = table.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>().map { it.name }
 
     /** The row [name] shows the no-data dialog. */
@@ -198,6 +203,7 @@ class GroupScreensTest {
     @Test
     fun leadersAndTheTeamsMenuOpenTheBackendsStatistics() {
         val (screen, structure) = tournament()
+        val toolbar = toolbarItems(screen)
         click(structure, rowOf(structure.dataAdapter.items) { it is OverviewItemModel && it.name == "Scoring leaders" }, structure.dataAdapter)
         val leaders = shown<StatisticsFragment>(screen)
         val top = leaders.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>()
@@ -219,6 +225,12 @@ class GroupScreensTest {
         assertEquals(listOf("Erik Holm"), names(goalkeepers))
         click(goalkeepers, rowOf(goalkeepers.dataAdapter.items) { it is StatisticsRowBaseModel })
         shown<StatisticsDetailsFragment>(screen)
+        // Back to the tournament: the tabbed screen's pages went with it, and the toolbar is as it was.
+        repeat(3) { screen.onBackPressedDispatcher.onBackPressed(); driver.runUntil(1) { false } }
+        shown<EntityStructureFragment>(screen)
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
+        assertTrue(all(screen.supportFragmentManager.fragments).none { it is StatisticsFragment })
+        assertEquals(toolbar, toolbarItems(screen))
     }
 
     @Test

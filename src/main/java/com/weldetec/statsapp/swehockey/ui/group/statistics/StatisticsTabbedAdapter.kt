@@ -14,7 +14,7 @@ class StatisticsTabbedAdapter (
         private val itemCount: Int,
         private val data: StatisticsResponseBaseModel
 
-    ) : FragmentStateAdapter(fragment.requireActivity()) {
+    ) : FragmentStateAdapter(fragment) {
 
         init {
             // Attaches itself to the pager in the fragment's binding as soon as it is built.

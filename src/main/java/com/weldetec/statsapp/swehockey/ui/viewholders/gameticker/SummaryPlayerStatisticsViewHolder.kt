@@ -1,7 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.viewholders.gameticker
 
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.weldetec.statsapp.swehockey.ui.viewholders.statistics.StatisticsColumnsLayoutManager
 
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
@@ -22,7 +21,7 @@ class SummaryPlayerStatisticsViewHolder(
         binding.setPlayer(item)
         // A new horizontal layout manager is created on every bind, because a layout manager
         // cannot be shared between lists.
-        binding.setLayoutManager(LinearLayoutManager(presenter.context(), RecyclerView.HORIZONTAL, false))
+        binding.setLayoutManager(StatisticsColumnsLayoutManager(itemView.context, (bindingAdapter as? GenericBindingAdapter)?.items))
 
         // When mainValues is null, no adapter is set here and the nested list gets no values from
         // this item.

@@ -1,7 +1,5 @@
 package com.weldetec.statsapp.swehockey.ui.viewholders.statistics
 
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.StatisticsHeaderBinding
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
@@ -14,7 +12,7 @@ class StatisticsHeaderItemViewHolder(protected val binding: StatisticsHeaderBind
         binding.setModel(item)
         // A new horizontal layout manager is made on every bind, since one manager cannot serve
         // two RecyclerViews.
-        binding.setLayoutManager(LinearLayoutManager(presenter.context(), RecyclerView.HORIZONTAL, false))
+        binding.setLayoutManager(StatisticsColumnsLayoutManager(itemView.context, (bindingAdapter as? GenericBindingAdapter)?.items))
         // With null data no adapter is set, so a recycled header keeps the adapter and cells of
         // its earlier item.
         item.data?.let {

@@ -1,7 +1,5 @@
 package com.weldetec.statsapp.swehockey.ui.viewholders.statistics
 
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.StatisticsRowBinding2
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindViewHolder
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
@@ -16,7 +14,7 @@ class StatisticsItemViewHolder(protected val binding: StatisticsRowBinding2) : G
 
     override fun bind(item: StatisticsRowBaseModel, presenter: BaseFragmentPresenter<*>) {
         binding.setModel(item)
-        binding.setLayoutManager(LinearLayoutManager(presenter.context(), RecyclerView.HORIZONTAL, false))
+        binding.setLayoutManager(StatisticsColumnsLayoutManager(itemView.context, (bindingAdapter as? GenericBindingAdapter)?.items))
         val adapter = GenericBindingAdapter(presenter, listOf(GenericBindingAdapter.ViewTemplate(StatisticsItemValueCreator())))
         binding.setAdapter(adapter)
         adapter.updateData(item.mainValues)
