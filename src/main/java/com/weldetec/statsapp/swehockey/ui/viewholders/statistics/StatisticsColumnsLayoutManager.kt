@@ -19,26 +19,32 @@ import kotlin.math.ceil
  */
 class StatisticsColumnsLayoutManager(context: Context, items: List<*>?) : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
 
-    private val widths: List<Int>
-
-    init {
-        val inflater = LayoutInflater.from(context)
-        val title = inflater.inflate(LayoutIds.itemStatisticsText, null) as TextView
-        val value = inflater.inflate(LayoutIds.itemStatisticsValue, null) as TextView
-        fun TextView.widthOf(text: String) = maxOf(minWidth, ceil(paint.measureText(text)).toInt() + paddingLeft + paddingRight)
-        val rows = items.orEmpty().map { item ->
-            when (item) {
-                is StatisticsHeaderItemModel -> item.data.orEmpty().map { title.widthOf(it) }
-                is StatisticsRowBaseModel -> item.mainValues.map { value.widthOf(it.value) }
-                is TickerPlayerStatisticsPlayerModel -> item.mainValues.map { value.widthOf(it.value) }
-                else -> emptyList()
-            }
-        }
-        widths = (0 until (rows.maxOfOrNull { it.size } ?: 0)).map { column -> rows.maxOf { it.getOrElse(column) { 0 } } }
-    }
+    private val widths: List<Int> = measured?.takeIf { it.first === items }?.second
+        ?: measure(context, items.orEmpty()).also { if (items != null) measured = items to it }
 
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         widths.getOrNull(getPosition(child))?.let { child.layoutParams.width = it }
         super.measureChildWithMargins(child, widthUsed, heightUsed)
+    }
+
+    private companion object {
+        /** The last list measured and its widths: a list's header and rows are bound one after another. */
+        var measured: Pair<List<*>, List<Int>>? = null
+
+        fun measure(context: Context, items: List<*>): List<Int> {
+            val inflater = LayoutInflater.from(context)
+            val title = inflater.inflate(LayoutIds.itemStatisticsText, null) as TextView
+            val value = inflater.inflate(LayoutIds.itemStatisticsValue, null) as TextView
+            fun TextView.widthOf(text: String) = maxOf(minWidth, ceil(paint.measureText(text)).toInt() + paddingLeft + paddingRight)
+            val rows = items.map { item ->
+                when (item) {
+                    is StatisticsHeaderItemModel -> item.data.orEmpty().map { title.widthOf(it) }
+                    is StatisticsRowBaseModel -> item.mainValues.map { value.widthOf(it.value) }
+                    is TickerPlayerStatisticsPlayerModel -> item.mainValues.map { value.widthOf(it.value) }
+                    else -> emptyList()
+                }
+            }
+            return (0 until (rows.maxOfOrNull { it.size } ?: 0)).map { column -> rows.maxOf { it.getOrElse(column) { 0 } } }
+        }
     }
 }
