@@ -97,6 +97,8 @@ class MygamesPresenter @Inject constructor(mygamesView: MygamesView) :
      * @param selectedDate
      */
     private fun loadGames(selectedDate: Calendar) {
+        // A request still out (an earlier date, or a refresh) is dropped, so its late answer can't replace this one's.
+        subscriber?.cancel()
         subscriber = call { gameService.liveByDate(selectedDate.time) }.success {
             // This flag is read by refreshInterval on the next reschedule, so the polling rate
             // follows the latest response.
