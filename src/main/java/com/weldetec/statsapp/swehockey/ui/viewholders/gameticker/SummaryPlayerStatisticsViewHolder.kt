@@ -21,7 +21,7 @@ class SummaryPlayerStatisticsViewHolder(
         binding.setPlayer(item)
         // A new horizontal layout manager is created on every bind, because a layout manager
         // cannot be shared between lists.
-        binding.setLayoutManager(StatisticsColumnsLayoutManager(itemView.context, (bindingAdapter as? GenericBindingAdapter)?.items))
+        binding.setLayoutManager(StatisticsColumnsLayoutManager(this))
 
         // When mainValues is null, no adapter is set here and the nested list gets no values from
         // this item.

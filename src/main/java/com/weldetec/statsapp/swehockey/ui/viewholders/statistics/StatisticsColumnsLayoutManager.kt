@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
+import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.group.statistics.models.StatisticsHeaderItemModel
 import com.weldetec.statsapp.swehockey.ui.models.gameticker.TickerPlayerStatisticsPlayerModel
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsRowBaseModel
@@ -14,13 +15,15 @@ import kotlin.math.ceil
 
 /**
  * Lays the header's column titles, or a row's values, side by side, each cell as wide as its column
- * needs over the whole list ([items]): its widest title or figure with the cell's padding, at least
- * the cell's minimum width. Header and rows get the same widths, so the titles stand over their columns.
+ * needs over the whole list that [holder] is bound from: its widest title or figure with the cell's padding,
+ * at least the cell's minimum width. Header and rows get the same widths, so the titles stand over their columns.
  */
-class StatisticsColumnsLayoutManager(context: Context, items: List<*>?) : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
+class StatisticsColumnsLayoutManager(holder: RecyclerView.ViewHolder) : LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false) {
+
+    private val items = (holder.bindingAdapter as? GenericBindingAdapter)?.items
 
     private val widths: List<Int> = measured?.takeIf { it.first === items }?.second
-        ?: measure(context, items.orEmpty()).also { if (items != null) measured = items to it }
+        ?: measure(holder.itemView.context, items.orEmpty()).also { if (items != null) measured = items to it }
 
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         widths.getOrNull(getPosition(child))?.let { child.layoutParams.width = it }

@@ -12,7 +12,7 @@ class StatisticsHeaderItemViewHolder(protected val binding: StatisticsHeaderBind
         binding.setModel(item)
         // A new horizontal layout manager is made on every bind, since one manager cannot serve
         // two RecyclerViews.
-        binding.setLayoutManager(StatisticsColumnsLayoutManager(itemView.context, (bindingAdapter as? GenericBindingAdapter)?.items))
+        binding.setLayoutManager(StatisticsColumnsLayoutManager(this))
         // With null data no adapter is set, so a recycled header keeps the adapter and cells of
         // its earlier item.
         item.data?.let {

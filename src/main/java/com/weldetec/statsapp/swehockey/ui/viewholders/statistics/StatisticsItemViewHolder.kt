@@ -14,7 +14,7 @@ class StatisticsItemViewHolder(protected val binding: StatisticsRowBinding2) : G
 
     override fun bind(item: StatisticsRowBaseModel, presenter: BaseFragmentPresenter<*>) {
         binding.setModel(item)
-        binding.setLayoutManager(StatisticsColumnsLayoutManager(itemView.context, (bindingAdapter as? GenericBindingAdapter)?.items))
+        binding.setLayoutManager(StatisticsColumnsLayoutManager(this))
         val adapter = GenericBindingAdapter(presenter, listOf(GenericBindingAdapter.ViewTemplate(StatisticsItemValueCreator())))
         binding.setAdapter(adapter)
         adapter.updateData(item.mainValues)
