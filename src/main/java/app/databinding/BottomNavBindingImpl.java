@@ -51,12 +51,12 @@ public class BottomNavBindingImpl extends BottomNavBinding  {
         @NonNull Object[] bindings
     ) {
         // Argument order follows the base constructor: navigation from slot 4, progress bar from
-        // slot 3, container from slot 1, label from slot 2.
+        // slot 2, container from slot 1, label from slot 3.
         super(bindingComponent, root, 0 
             , (BottomNavigationView) bindings[4]
-            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.ProgressBar) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
