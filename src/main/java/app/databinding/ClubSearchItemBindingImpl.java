@@ -65,6 +65,8 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
     public boolean setVariable(int variableId, Object variable) {
         if (BR.club == variableId) {
             setClub((SearchEntityClubModel) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
         } else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         } else {
@@ -81,6 +83,14 @@ public class ClubSearchItemBindingImpl extends ClubSearchItemBinding  {
         }
         // The club's property id is 16. Mask 0x9 rebinds the name and logo.
         notifyPropertyChanged(BR.club);
+        super.requestRebind();
+    }
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
