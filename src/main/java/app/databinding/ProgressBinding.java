@@ -26,8 +26,8 @@ public class ProgressBinding extends LoadingBinding  {
         // is cast to TextView and slot 3 to ProgressBar in the constructor, so both sides must
         // stay in step.
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(app.res.ViewIds.progressBar, 2);
-        viewsWithIds.put(app.res.ViewIds.container2, 3);
+        viewsWithIds.put(app.res.ViewIds.progressBar, 3);
+        viewsWithIds.put(app.res.ViewIds.container2, 2);
     }
 
     // views
