@@ -186,7 +186,7 @@ public class StatisticsRowBinding extends StatisticsRowBinding2 {
             // A missing team or a null club id unboxes to 0, and 0 is passed to setClubImage.
             modelTeamClubId = safeUnbox(modelTeamClubIdInteger);
             // read model.name == model.team.name
-            boolean modelNameSameAsTeamName = (modelName) == (modelTeamName);
+            boolean modelNameSameAsTeamName = java.util.Objects.equals(modelName, modelTeamName);
             if ((dirtyFlags & 0x11L) != 0) {
                 if (modelTeamShortnameNull) {
                     dirtyFlags |= 0x100L;
@@ -202,8 +202,8 @@ public class StatisticsRowBinding extends StatisticsRowBinding2 {
                 }
             }
 
-            // 8 is View.GONE. The short name is hidden when the row name is the same object as the
-            // team name, which includes both being null.
+            // 8 is View.GONE. The short name is hidden when the row name equals the team name,
+            // which includes both being null.
             shortnameVisibility = modelNameSameAsTeamName ? (8)
                     : (0);
         }
