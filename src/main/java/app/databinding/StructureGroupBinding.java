@@ -316,16 +316,16 @@ public class StructureGroupBinding extends GroupStructureBinding  {
             com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setDividerItemDecoration(this.secondaryRecycler, dividerDecoration);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            // this.recycler takes the secondary layout manager (0x100) but the primary adapter
-            // (0x20), and this.secondaryRecycler takes the reverse; swapping the masks would change which
+            // this.secondaryRecycler takes the secondary layout manager (0x100) and the secondary
+            // adapter (0x200), and this.recycler takes the primary ones; swapping the masks would change which
             // list gets which.
-            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.recycler, secondaryLayoutManager);
+            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.secondaryRecycler, secondaryLayoutManager);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             this.secondaryRecycler.setAdapter(secondaryAdapter);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.secondaryRecycler, layoutManager);
+            com.weldetec.statsapp.swehockey.ui.utils.DatabinderKt.setLayoutManager(this.recycler, layoutManager);
         }
         if ((dirtyFlags & 0x802L) != 0) {
             this.mboundView1.setOnClickListener(titleClickListener);
