@@ -51,6 +51,8 @@ public class TextItemBinding extends TitleListenerBinding  {
     public boolean setVariable(int variableId, Object variable) {
         if (BR.title == variableId) {
             setTitle((String) variable);
+        } else if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
         } else {
             return false;
         }
@@ -65,6 +67,15 @@ public class TextItemBinding extends TitleListenerBinding  {
         }
         // The title's property id is 5. The rebind is requested after the notification.
         notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
