@@ -545,7 +545,7 @@ public abstract class LayoutIds {
 
     public static int searchEntity = layoutRes12;
 
-    public static int searchGroup = layoutRes12;
+    public static int searchGroup = layoutRes16;
 
     public static int searchClubEntity = layoutRes14;
 
