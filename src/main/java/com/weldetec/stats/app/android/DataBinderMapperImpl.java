@@ -1006,12 +1006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // A tag "layout/<name>_0" names a layout of LayoutIds; 0 when it is not one of this mapper's.
+    // A tag "layout/<name>_0" names a layout of R.layout; 0 when it is not one of this mapper's.
     if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
       return 0;
     }
     try {
-      int layoutId = LayoutIds.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      int layoutId = com.weldetec.statsapp.swehockey.R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
       return layoutIdMap.get(layoutId) > 0 ? layoutId : 0;
     } catch (ReflectiveOperationException e) {
       return 0;
