@@ -13,8 +13,8 @@ class ApiProxyResult<T>(
             return ApiProxyResult<T>(
                 value
             ).apply {
-                // An unlisted code throws a NullPointerException here, as in ConstructError.
-                statusCode = ApiResponseCode.getEnum(code)!!
+                // An unlisted code falls back to SERVERERROR, as in ConstructError.
+                statusCode = ApiResponseCode.getEnum(code) ?: ApiResponseCode.SERVERERROR
             }
         }
     }
