@@ -17,16 +17,25 @@ open class SearchEntityClub : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Must stay paired with the single readInt in createFromParcel so both sides consume the
+        // Must stay paired with the reads in createFromParcel so both sides consume the
         // same bytes.
         dest.writeInt(1)
+        dest.writeInt(id)
+        dest.writeInt(if (isFavorite) 1 else 0)
+        dest.writeString(name)
+        dest.writeInt(if (hasLogo) 1 else 0)
     }
 
     class Creator : Parcelable.Creator<SearchEntityClub> {
         override fun createFromParcel(parcel: Parcel): SearchEntityClub {
-            // Reads back the one int written by writeToParcel.
+            // Reads back the values written by writeToParcel, in the same order.
             parcel.readInt()
-            return SearchEntityClub()
+            val club = SearchEntityClub()
+            club.id = parcel.readInt()
+            club.isFavorite = parcel.readInt() != 0
+            club.name = parcel.readString()
+            club.hasLogo = parcel.readInt() != 0
+            return club
         }
 
         override fun newArray(size: Int): Array<SearchEntityClub?> {
