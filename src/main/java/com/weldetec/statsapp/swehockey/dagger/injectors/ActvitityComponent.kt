@@ -43,6 +43,7 @@ import com.weldetec.statsapp.swehockey.ui.web.WebviewPresenter
 import com.weldetec.statsapp.swehockey.ui.wizard.WizardPresenter
 import com.weldetec.statsapp.swehockey.ui.wizard.pager.WizardFragmentPresenter
 
+import dagger.BindsInstance
 import dagger.Component
 
 /**
@@ -50,6 +51,7 @@ import dagger.Component
  * instance.
  */
 @UIScopes
+@Component(modules = [ApiModule::class, ContextModule::class], dependencies = [AppComponent::class])
 interface ActvitityComponent {
 
     /**
@@ -108,6 +110,7 @@ interface ActvitityComponent {
         fun appComponent(appComponent: AppComponent): Builder
         // The view passed here is bound as an instance, so a component belongs to one view and
         // should be rebuilt for another.
+        @BindsInstance
         fun baseView(module: BaseView): Builder
         fun build(): ActvitityComponent
     }
