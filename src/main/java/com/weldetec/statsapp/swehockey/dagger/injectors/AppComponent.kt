@@ -13,6 +13,7 @@ import com.weldetec.statsapp.swehockey.infrastructure.configuration.IConfigurati
 import com.weldetec.statsapp.swehockey.infrastructure.glide.ImageStreamLoader
 import com.weldetec.statsapp.swehockey.infrastructure.glide.ProviderLogoStreamLoader
 
+import dagger.BindsInstance
 import dagger.Component
 
 import retrofit2.Retrofit
@@ -21,6 +22,7 @@ import retrofit2.Retrofit
  * Application-wide graph that exposes the Retrofit instance and configuration to dependent
  * components such as the UI and services components.
  */
+@Component(modules = [AppModule::class, NetModule::class, NetInfrastructureModule::class, ConfigurationModule::class])
 interface AppComponent {
     fun getComponent(): AppComponent
     /**
@@ -43,9 +45,11 @@ interface AppComponent {
 
     @Component.Builder
     interface Builder {
+        @BindsInstance
         fun application(app: Application): Builder
         // The base URL is bound as a plain string, so only one unqualified String binding can
         // exist in this graph.
+        @BindsInstance
         fun baseurl(mBaseUrl: String): Builder
         fun netInfraModule(netInfra: NetInfrastructureModule): Builder
         fun appModule(appModule: AppModule): Builder
