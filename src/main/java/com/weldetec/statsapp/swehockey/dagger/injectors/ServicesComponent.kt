@@ -12,6 +12,7 @@ import dagger.Component
  * component instance.
  */
 @UIScopes
+@Component(modules = [ApiModule::class, ContextModule::class], dependencies = [AppComponent::class])
 interface ServicesComponent {
 
     /**
