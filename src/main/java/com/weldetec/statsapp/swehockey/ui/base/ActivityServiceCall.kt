@@ -62,6 +62,9 @@ class ActivityServiceCall<T>(
                             withContext(Dispatchers.Main) { onSuccess!!.invoke(result) }
                         }
 
+                        //Hide loading indicator
+                        withContext(Dispatchers.Main) { presenter.hideLoading() }
+
 
                     } catch (err: Exception) {
 
