@@ -21,8 +21,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * Base for activity-level presenters; unlike BaseFragmentPresenter it is not Closeable, so nothing
- * here cancels viewModelJob.
+ * Base for activity-level presenters; unlike BaseFragmentPresenter it is not Closeable, so
+ * viewModelJob is cancelled in onViewDestroyed.
  */
 abstract class BasePresenter<V : BaseView>(
     protected val view: V
@@ -47,7 +47,9 @@ abstract class BasePresenter<V : BaseView>(
             .apiModule(ApiModule).build()
 
     open fun onViewCreated() {}
-    open fun onViewDestroyed() {}
+    open fun onViewDestroyed() {
+        viewModelJob.cancel()
+    }
 
     init {
         inject()
@@ -73,12 +75,12 @@ abstract class BasePresenter<V : BaseView>(
 
 
     /**
-     * Loading is shown only when the presenter itself implements LoaderView; otherwise showLoading
+     * Loading is shown only when the view implements LoaderView; otherwise showLoading
      * and hideLoading do nothing.
      */
     private fun loadingActivity(): LoaderView? =
-        if (this is LoaderView) {
-            this
+        if (view is LoaderView) {
+            view
         } else {
             null
         }
