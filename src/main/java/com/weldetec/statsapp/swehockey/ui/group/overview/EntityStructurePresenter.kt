@@ -154,15 +154,15 @@ class EntityStructurePresenter(view: EntityStructureView) :
         val ctx = context() ?: return
         allGroupValues = arrayListOf()
 
-        // With no groups, allGroupValues stays empty and selectedGroup is never assigned. The null
-        // checks on selectedGroup elsewhere cannot catch this, because reading an unassigned
-        // lateinit property throws instead of yielding null.
-        if (!model.groups.any()) {
+        // With no groups and no own statistics, allGroupValues stays empty and selectedGroup is
+        // never assigned. The null checks on selectedGroup elsewhere cannot catch this, because
+        // reading an unassigned lateinit property throws instead of yielding null.
+        if (!model.groups.any() && model.statEntity == null) {
             return
         }
 
         // The entity's own statistics are offered as an extra group with id 0, placed before the
-        // sorted groups. This happens only when model.groups is not empty.
+        // sorted groups.
         if (model.statEntity != null) {
             allGroupValues.add(
                 StructureInformationGroupModel(
@@ -181,9 +181,8 @@ class EntityStructurePresenter(view: EntityStructureView) :
         }
 
         // Picks the group flagged isDefault, else the first entry. The entry with id 0 is added
-        // with isDefault true, so it wins unless a group from model.groups that sorts ahead of it
-        // is also default. Example: main entry (isDefault true) plus groups A and B with B default
-        // gives the main entry, because firstOrNull stops at the first match.
+        // with isDefault false, so it is chosen only when no group is default. Example: main entry
+        // plus groups A and B with B default gives B.
         val group = allGroupValues.firstOrNull { it.isDefault } ?: allGroupValues.first()
         groupSelected(group)
     }
