@@ -33,7 +33,7 @@ class GroupStandingsPresenter (val binding: RecyclerListBinding3, view: GroupSta
                             // Caching the rows lets a recreated view rebind them without another
                             // request.
                             data = rows
-                            bindRows(rows!!)
+                            if (rows != null) bindRows(rows) else activity?.showEmptyView()
                         } else {
                             activity?.showEmptyView()
                         }
