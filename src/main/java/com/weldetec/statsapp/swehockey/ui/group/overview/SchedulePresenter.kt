@@ -61,13 +61,13 @@ class SchedulePresenter(val binding: RecyclerFragmentBinding, view: ScheduleView
         val teamz = ex.sortedWith{a, b -> compareValues(a!!.name, b!!.name)}
         this.teams = teamz
 
-        // scroll position: every past game plus one header row per distinct game date
+        // scroll position: every past game plus one header row per section holding a past game
         val now = Calendar.getInstance().time;
         // Every game must have a gameDate, or this throws.
         val passed = rowsGames.filter { i -> i.gameDate!! < now }
-        val passedByDate = passed.groupBy { i -> i.gameDate }
-        // Example: three past games on two dates, 2 + 1 = 3 and 1 + 1 = 2, give position 5.
-        this.position = passedByDate.map{ (_, v) -> (v.count()+1 )}.sum()
+        val passedBySection = rows.filter { r -> r.games != null }.map { r -> r.games!!.filter { i -> passed.contains(i) } }.filter { it.isNotEmpty() }
+        // Example: three past games in two sections, 2 + 1 = 3 and 1 + 1 = 2, give position 5.
+        this.position = passedBySection.map{ v -> (v.count()+1 )}.sum()
 
         // set to view
         view.setData(dates)
