@@ -88,6 +88,14 @@ class FavGroupsFragment : BaseFragment<MainActivity, FavGroupsPresenter>(), FavG
 	override fun onDestroyActionMode(mode: ActionMode?) {
 		actionModeActive = false
 		actionMode = null
+		if (dataAdapter.items != null) {
+			for (item in dataAdapter.items!!) {
+				if (item is CurrentFavEntityModel) {
+					item.showDelete = false
+				}
+			}
+		}
+		dataAdapter.notifyDataSetChanged()
 	}
 
 	override fun onDetach() {
