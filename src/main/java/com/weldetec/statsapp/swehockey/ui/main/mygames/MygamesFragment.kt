@@ -254,7 +254,7 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
                             // A group named like its parent structure (case-insensitive) gets no
                             // header of its own, since the parent row already shows that name.
                             // With live standings on, it gets just the standings link.
-                            if (group.showLiveStandings && sameName) {
+                            if (group.showLiveStandings && sameName && group.statEntityId != null) {
                                 newData.add(
                                     IdNameModel(
                                         group.statEntityId!!,
