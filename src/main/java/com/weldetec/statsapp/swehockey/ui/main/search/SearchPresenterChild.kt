@@ -30,6 +30,7 @@ class SearchPresenterChild(
             // the list redraws with the new favourite state.
             true
         }.success {
+           item.isFavorite = !item.isFavorite
            binding.adapter?.notifyDataSetChanged()
         }.execute()
     }
