@@ -14,8 +14,8 @@ data class LiveByDateEntityStructureModel(
     var groups: List<LiveByDateEntityStructureGroupModel>
 ) : Parcelable, ISeasonElement {
     override fun equals(other: Any?): Boolean {
-        // The cast throws on null or another type; groups and the season flags are not compared.
-        return with(other as LiveByDateEntityStructureModel) {
+        // Null or another type is never equal; groups and the season flags are not compared.
+        return with(other as? LiveByDateEntityStructureModel ?: return false) {
             this@LiveByDateEntityStructureModel.id == this.id
                     && this@LiveByDateEntityStructureModel.statEntityId == this.statEntityId
                     && this@LiveByDateEntityStructureModel.name == this.name
