@@ -13,6 +13,9 @@ class SearchClubDetailsResponseModel(var tournaments: List<SearchEntityModel>):P
         // write and read order must stay matched.
         dest.writeInt(tournaments.size)
         tournaments.forEach { dest.writeParcelable(it, flags) }
+        dest.writeInt(id)
+        dest.writeByte(if (isFavorite) 1 else 0)
+        dest.writeString(name)
     }
 
     override fun describeContents(): Int {
@@ -21,10 +24,14 @@ class SearchClubDetailsResponseModel(var tournaments: List<SearchEntityModel>):P
 
     companion object CREATOR : Parcelable.Creator<SearchClubDetailsResponseModel> {
         override fun createFromParcel(parcel: Parcel): SearchClubDetailsResponseModel {
-            // Only the tournaments list is restored, so id, isFavorite and name come back as 0,
-            // false and an empty string after a parcel round trip.
+            // The tournaments list is restored first, then id, isFavorite and name, in the order
+            // writeToParcel wrote them.
             val tournaments = List<SearchEntityModel>(parcel.readInt()){parcel.readParcelable(SearchClubDetailsResponseModel::class.java.classLoader)}
-            return SearchClubDetailsResponseModel(tournaments)
+            return SearchClubDetailsResponseModel(tournaments).apply {
+                id = parcel.readInt()
+                isFavorite = parcel.readByte() != 0.toByte()
+                name = parcel.readString() ?: ""
+            }
         }
 
         override fun newArray(size: Int): Array<SearchClubDetailsResponseModel?> {
