@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcelling keeps none of these fields, so the recreated object always has hasLogo false, id 0
- * and name null.
+ * Parcelling keeps all of these fields, so the recreated object has the same hasLogo, id,
+ * isFavorite and name.
  */
 class SearchNavigateClubDetailsModel(
 
@@ -20,15 +20,24 @@ class SearchNavigateClubDetailsModel(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only this marker int is written, and createFromParcel reads back exactly one.
+        // A marker int is written first, followed by the fields in constructor order.
         dest.writeInt(1)
+        dest.writeInt(if (hasLogo) 1 else 0)
+        dest.writeInt(id)
+        dest.writeInt(if (isFavorite) 1 else 0)
+        dest.writeString(name)
     }
 
     companion object CREATOR : Parcelable.Creator<SearchNavigateClubDetailsModel> {
         override fun createFromParcel(parcel: Parcel): SearchNavigateClubDetailsModel {
             // Skip the marker written by writeToParcel
             parcel.readInt()
-            return SearchNavigateClubDetailsModel()
+            return SearchNavigateClubDetailsModel(
+                parcel.readInt() != 0,
+                parcel.readInt(),
+                parcel.readInt() != 0,
+                parcel.readString()
+            )
         }
 
         override fun newArray(size: Int): Array<SearchNavigateClubDetailsModel?> {
