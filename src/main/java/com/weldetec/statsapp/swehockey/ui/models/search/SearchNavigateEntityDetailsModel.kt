@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * None of these fields survive a parcel round trip, so the receiver always gets the defaults.
+ * All of these fields survive a parcel round trip, so the receiver gets the sender's values.
  */
 class SearchNavigateEntityDetailsModel(
 
@@ -19,18 +19,29 @@ class SearchNavigateEntityDetailsModel(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // This single marker int is the only value written to the parcel.
+        // A marker int is written first, followed by the fields.
         dest.writeInt(1)
+        dest.writeByte(if (byTournament) 1 else 0)
+        dest.writeInt(entityStructureId)
+        dest.writeByte(if (isFavorite) 1 else 0)
+        dest.writeString(name)
+        dest.writeValue(userEntityId)
     }
 
     companion object CREATOR : Parcelable.Creator<SearchNavigateEntityDetailsModel> {
         /**
-         * One int is read to stay matched with the single write.
+         * The marker int is read first, then the fields in the order they were written.
          */
         override fun createFromParcel(parcel: Parcel): SearchNavigateEntityDetailsModel {
             // Skip the marker written by writeToParcel
             parcel.readInt()
-            return SearchNavigateEntityDetailsModel()
+            return SearchNavigateEntityDetailsModel(
+                parcel.readByte() != 0.toByte(),
+                parcel.readInt(),
+                parcel.readByte() != 0.toByte(),
+                parcel.readString(),
+                parcel.readValue(Int::class.java.classLoader) as? Int
+            )
         }
 
         override fun newArray(size: Int): Array<SearchNavigateEntityDetailsModel?> {
