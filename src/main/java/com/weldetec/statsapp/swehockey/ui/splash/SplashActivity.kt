@@ -1,5 +1,6 @@
 package com.weldetec.statsapp.swehockey.ui.splash
 
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -76,6 +77,10 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
+            InitializeApp()
+        }
 
         // 9637 must match the request code used in signIn, or sign-in results are ignored.
         if (requestCode ==
