@@ -181,14 +181,10 @@ class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splash
     }
 
     /**
-     * tryAgain allows a single retry: the first call clears it, so a failed fetch calls checkPns
-     * once more and any later failure stops there.
+     * tryAgain allows a single retry: a failed fetch clears it and calls checkPns once more, so
+     * any later failure stops there.
      */
     fun checkPns(){
-        if(!tryAgain)
-            return
-
-        tryAgain = false
         val presenter = this
 
         FirebaseMessaging.getInstance().token
@@ -200,7 +196,8 @@ class SplashPresenter(splashView: SplashView) : BasePresenter<SplashView>(splash
             })
             .addOnCompleteListener(
                 { task ->
-                    if (!task.isSuccessful) {
+                    if (!task.isSuccessful && presenter.tryAgain) {
+                        presenter.tryAgain = false
                         presenter.checkPns()
                     }
                 })
