@@ -23,8 +23,9 @@ class SummaryPlayerStatisticsViewHolder(
         // cannot be shared between lists.
         binding.setLayoutManager(StatisticsColumnsLayoutManager(this))
 
-        // When mainValues is null, no adapter is set here and the nested list gets no values from
+        // When mainValues is null, the adapter is cleared here and the nested list gets no values from
         // this item.
+        if (item.mainValues == null) binding.setAdapter(null)
         item.mainValues?.let { mainValues ->
             val creators =
                 listOf(GenericBindingAdapter.ViewTemplate(StatisticsItemValueCreator()))
