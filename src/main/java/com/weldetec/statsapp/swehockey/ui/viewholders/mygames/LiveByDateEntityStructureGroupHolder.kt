@@ -12,10 +12,12 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructu
 class LiveByDateEntityStructureGroupHolder(protected val binding: LiveByDateGroupBinding) : GenericBindViewHolder<LiveByDateEntityStructureGroupModel>(binding.root) {
     override fun bind(entity: LiveByDateEntityStructureGroupModel, presenter: BaseFragmentPresenter<*>) {
         binding.setGroup(entity)
-        // A non-clickable group gets no listener here, so whatever clickListener the binding
-        // already holds stays in place.
+        // A non-clickable group gets no listener here, so any clickListener the binding
+        // already holds is cleared.
         if (entity.isClickable) {
             binding.setClickListener(View.OnClickListener { v -> presenter.onViewClicked(v, entity) })
+        } else {
+            binding.setClickListener(null)
         }
         binding.executePendingBindings()
     }
