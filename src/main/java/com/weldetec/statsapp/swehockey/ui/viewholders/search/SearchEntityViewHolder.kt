@@ -34,14 +34,16 @@ class SearchEntityViewHolder(
             val model = t.translateTo()
             presenter.onViewClicked(it, model)
         }
-        // The favorite switch gets a listener only for byTournament entries. A recycled row can
-        // keep an earlier item's switch listener, because it is never cleared here.
+        // The favorite switch gets a listener only for byTournament entries. For other entries
+        // the switch listener is cleared, so a recycled row keeps no earlier item's listener.
         if(t.byTournament) {
             binding.favoriteSwitch.setOnClickListener { view ->
                 presenter.onViewClicked(view, t)
             }
 
             binding.executePendingBindings()
+        } else {
+            binding.favoriteSwitch.setOnClickListener(null)
         }
     }
 
