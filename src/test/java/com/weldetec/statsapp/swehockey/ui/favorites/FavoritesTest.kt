@@ -135,6 +135,13 @@ class FavoritesTest {
         screen<FavGroupEventsFragment>()!!.findNavController().popBackStack()
         assertTrue(driver.runUntil { screen<FavGroupsFragment>() != null && driver.texts(main).contains("Division 1 South") })
         val sets = screen<FavGroupsFragment>()!!
+        // The action mode ended without deleting leaves no delete box.
+        shadowOf(main).clickMenuItem(R.id.action_delete_fav_groups)
+        driver.runUntil(1) { false }
+        assertTrue(row("Division 1 South").child(CheckBox::class.java).isShown)
+        sets.actionMode!!.finish()
+        driver.runUntil(1) { false }
+        assertFalse(row("Division 1 South").child(CheckBox::class.java).isShown)
         shadowOf(main).clickMenuItem(R.id.action_delete_fav_groups)
         assertTrue(sets.actionModeActive)
         driver.runUntil(1) { false }

@@ -42,6 +42,7 @@ import com.weldetec.statsapp.swehockey.ui.wizard.WizardActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,9 +70,10 @@ class GroupScreensTest {
     }
 
     /** A first run whose token follows what [follow] asks (set while the wizard shows); My games, then a tap on the row [row] picks. */
-    private inline fun <reified T : Fragment> open(follow: String, crossinline row: (Any?) -> Boolean): Pair<GroupActivity, T> {
+    private inline fun <reified T : Fragment> open(follow: String, default: Int? = null, crossinline row: (Any?) -> Boolean): Pair<GroupActivity, T> {
         val wizard = driver.next(driver.launch()) as WizardActivity
         post("FavoriteEntitys/$follow", "{\"token\":\"TOKEN\",\"entityStructureId\":100,\"entityStructureGroupId\":101}")
+        default?.let { post("Entity/SetDefault", "{\"token\":\"TOKEN\",\"id\":$it,\"isDefault\":true}") }
         val button = DataBindingUtil.findBinding<TabPagerBinding2>(wizard.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.button
         repeat(5) { button.performClick(); driver.runUntil(1) { false } }
         val main = driver.next(wizard) as MainActivity
@@ -83,7 +85,7 @@ class GroupScreensTest {
         return screen to shown(screen)
     }
 
-    private fun tournament() = open<EntityStructureFragment>("AddTournamentSET") { it is LiveByDateEntityStructureModel }
+    private fun tournament(default: Int? = null) = open<EntityStructureFragment>("AddTournamentSET", default) { it is LiveByDateEntityStructureModel }
 
     private inline fun <reified T : Fragment> shown(screen: FragmentActivity): T {
         var fragment: T? = null
@@ -148,6 +150,8 @@ class GroupScreensTest {
         click(groups, 0)
         val table = shown<StatisticsFragment>(screen)
         assertEquals(listOf("Granö BK", "Norrby HC", "Fjällbacka IF"), table.dataAdapter.items!!.filterIsInstance<StatisticsRowBaseModel>().map { it.name })
+        // A team's own row shows its name without the short name.
+        assertTrue(driver.texts(screen).contains("Granö BK") && driver.texts(screen).none { it == "GBK" || it == "NHC" })
         screen.onBackPressedDispatcher.onBackPressed()
         click(shown<StandingsMultipleFragment>(screen), 2)
         val cup = shown<CupStandingsFragment>(screen)
@@ -173,6 +177,12 @@ class GroupScreensTest {
         val (screen, structure) = tournament()
         click(structure, rowOf(structure.dataAdapter.items) { it is OverviewItemModel && it.name == "Schedule" }, structure.dataAdapter)
         val schedule = shown<ScheduleFragment>(screen)
+        // It opens at the first game still to come, or at its day's header when that day has no past game;
+        // the past games of one day at two times stand under one header.
+        val now = Date()
+        val items = schedule.dataAdapter.items!!
+        val next = items.indexOfFirst { it is SimpleGameModel && !it.gameDate!!.before(now) }
+        assertEquals(if (items[next - 1] is SimpleGameModel) next else next - 1, schedule.binding.layoutManager!!.findFirstVisibleItemPosition())
         val filter = schedule.binding.filterBinding
         find(filter.root) { v -> v.takeIf { (it as? android.widget.TextView)?.text == "Filter" } }!!.performClick()
         val clubs = (0 until filter.sortSpinner.adapter.count).map { filter.sortSpinner.adapter.getItem(it).toString() }
@@ -231,6 +241,12 @@ class GroupScreensTest {
         fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
         assertTrue(all(screen.supportFragmentManager.fragments).none { it is StatisticsFragment })
         assertEquals(toolbar, toolbarItems(screen))
+    }
+
+    @Test
+    fun aTournamentOpensAtTheGroupMarkedDefault() {
+        val (screen, _) = tournament(default = 102)
+        assertEquals("Division 1 South", screen.supportActionBar!!.title)
     }
 
     @Test
