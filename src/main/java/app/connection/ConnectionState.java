@@ -11,7 +11,7 @@ import java.util.List;
 final class ConnectionState {
     private IInterface service;
     private boolean connected;
-    private boolean bound;
+    private boolean binding;
     private final List<Runnable> pending = new ArrayList<>();
 
     static void setBinder(ConnectionState state, IInterface service) {
@@ -22,8 +22,8 @@ final class ConnectionState {
         state.connected = true;
     }
 
-    static void setBound(ConnectionState state, boolean bound) {
-        state.bound = bound;
+    static void setBinding(ConnectionState state, boolean binding) {
+        state.binding = binding;
     }
 
     static List<Runnable> pendingActions(ConnectionState state) {

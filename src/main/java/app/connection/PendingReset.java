@@ -1,7 +1,7 @@
 package app.connection;
 
 /**
- * Returns the owner's state to its reset form, with no binder and not bound.
+ * Returns the owner's state to its reset form, with no binder and not binding.
  */
 final class PendingReset extends ConnectionAction {
 
@@ -15,7 +15,7 @@ final class PendingReset extends ConnectionAction {
     public final void execute() {
         ConnectionState.resetState(owner.state);
         ConnectionState.setBinder(owner.state, null);
-        ConnectionState.setBound(owner.state, false);
+        ConnectionState.setBinding(owner.state, false);
     }
 
     //region Properties

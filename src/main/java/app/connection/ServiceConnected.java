@@ -6,9 +6,9 @@ import android.os.IBinder;
  * Stores a connected binder in the owner's state, then runs and discards the actions that were
  * queued before the binder arrived.
  */
-final class ConnectionTeardown extends ConnectionAction {
+final class ServiceConnected extends ConnectionAction {
 
-    ConnectionTeardown(
+    ServiceConnected(
         final ServiceConnector owner,
         final IBinder binder
     ) {
@@ -22,7 +22,7 @@ final class ConnectionTeardown extends ConnectionAction {
     public final void execute() {
         ConnectionState.setBinder(owner.state, BinderUtils.toService(binder));
         ConnectionState.onConnected(owner.state);
-        ConnectionState.setBound(owner.state, false);
+        ConnectionState.setBinding(owner.state, false);
         // The queued actions run only after the binder and connected state are set, so each one
         // sees the service. Clearing the list afterwards stops them from running a second time.
         for(Runnable action : ConnectionState.pendingActions(owner.state)) {
