@@ -15,34 +15,30 @@ public class EventDispatcher {
 
 	private final EventStore store;
 
-	private final WorkScheduler sink;
-	
-	/**
-	 * Despite the name, this is the guard that wraps delivery.
-	 */
-	private final SynchronizationGuard scheduler;
+	private final WorkScheduler workScheduler;
 
-	EventDispatcher(Executor executor, EventStore store, WorkScheduler sink, SynchronizationGuard scheduler) {
+	private final SynchronizationGuard guard;
+
+	EventDispatcher(Executor executor, EventStore store, WorkScheduler workScheduler, SynchronizationGuard guard) {
 		this.executor = executor;
 		this.store = store;
-		this.sink = sink;
-		this.scheduler = scheduler;
+		this.workScheduler = workScheduler;
+		this.guard = guard;
 	}
 
 	private  void deliverAsync() {
 		// The lambda returns null only to satisfy the guard's callable shape.
-		scheduler.runCriticalSection(() -> {
+		guard.runCriticalSection(() -> {
 			deliverAll();
 			return null;
 		});
 	}
 	
 	private Object deliverAll() {
-		// Treats the result of loadActiveContexts as iterable without a check. If the store is empty, nothing
-		// is scheduled.
-		for (TransportContext e : (Iterable<TransportContext>) store.loadActiveContexts()) {
+		// If the store is empty, nothing is scheduled.
+		for (TransportContext e : store.loadActiveContexts()) {
 			// Each stored context is scheduled with the argument 1.
-			sink.schedule(e, 1);
+			workScheduler.schedule(e, 1);
 		}
 		return null;
 	}

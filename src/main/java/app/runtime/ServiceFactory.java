@@ -16,78 +16,77 @@ import javax.inject.Provider;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
- * Builds a Uploader from nine providers. The field names do not match their types: provider
- * yields an EventStore, handler a WorkScheduler, and cacheA a SynchronizationGuard.
+ * Builds a Uploader from nine providers.
  */
 public final class ServiceFactory implements Factory<Uploader> {
 	private final Provider context;
 
-	private final Provider source;
+	private final Provider backendRegistry;
 
-	private final Provider provider;
+	private final Provider eventStore;
 
-	private final Provider handler;
+	private final Provider workScheduler;
 
 	private final Provider executor;
 
-	private final Provider cacheA;
+	private final Provider guard;
 
-	private final Provider cacheB;
+	private final Provider clock;
 
-	private final Provider cacheC;
+	private final Provider uptimeClock;
 
-	private final Provider settings;
+	private final Provider clientHealthMetricsStore;
 
 	public ServiceFactory(
 		Provider context,
-		Provider source,
-		Provider provider,
-		Provider handler,
+		Provider backendRegistry,
+		Provider eventStore,
+		Provider workScheduler,
 		Provider executor,
-		Provider cacheA,
-		Provider cacheB,
-		Provider cacheC,
-		Provider settings) {
+		Provider guard,
+		Provider clock,
+		Provider uptimeClock,
+		Provider clientHealthMetricsStore) {
 		this.context = context;
-		this.source = source;
-		this.provider = provider;
-		this.handler = handler;
+		this.backendRegistry = backendRegistry;
+		this.eventStore = eventStore;
+		this.workScheduler = workScheduler;
 		this.executor = executor;
-		this.cacheA = cacheA;
-		this.cacheB = cacheB;
-		this.cacheC = cacheC;
-		this.settings = settings;
+		this.guard = guard;
+		this.clock = clock;
+		this.uptimeClock = uptimeClock;
+		this.clientHealthMetricsStore = clientHealthMetricsStore;
 	}
 
 	public static ServiceFactory create(
 			Provider context,
-			Provider source,
-			Provider provider,
-			Provider handler,
+			Provider backendRegistry,
+			Provider eventStore,
+			Provider workScheduler,
 			Provider executor,
-			Provider cacheA,
-			Provider cacheB,
-			Provider cacheC,
-			Provider settings) {
+			Provider guard,
+			Provider clock,
+			Provider uptimeClock,
+			Provider clientHealthMetricsStore) {
 		// Keeps the providers as they are; nothing is resolved until get is called.
-		return new ServiceFactory(context, source, provider, handler, executor, cacheA, cacheB, cacheC, settings);
+		return new ServiceFactory(context, backendRegistry, eventStore, workScheduler, executor, guard, clock, uptimeClock, clientHealthMetricsStore);
 	}
 
 	/**
-	 * The arguments must stay in this order, because cacheB and cacheC are both Clock and could be
+	 * The arguments must stay in this order, because clock and uptimeClock are both Clock and could be
 	 * swapped without a compile error.
 	 */
 	public static Uploader createRepository(
 			Context context,
-			BackendRegistry source,
-			EventStore provider,
-			WorkScheduler handler,
+			BackendRegistry backendRegistry,
+			EventStore eventStore,
+			WorkScheduler workScheduler,
 			Executor executor,
-			SynchronizationGuard cacheA,
-			Clock cacheB,
-			Clock cacheC,
-			ClientHealthMetricsStore settings) {
-		return new Uploader(context, source, provider, handler, executor, cacheA, cacheB, cacheC, settings);
+			SynchronizationGuard guard,
+			Clock clock,
+			Clock uptimeClock,
+			ClientHealthMetricsStore clientHealthMetricsStore) {
+		return new Uploader(context, backendRegistry, eventStore, workScheduler, executor, guard, clock, uptimeClock, clientHealthMetricsStore);
 	}
 
 	@Override
@@ -96,13 +95,13 @@ public final class ServiceFactory implements Factory<Uploader> {
 		// does not match throws ClassCastException.
 		return createRepository(
 			(Context) context.get(),
-			(BackendRegistry) source.get(),
-			(EventStore) provider.get(),
-			(WorkScheduler) handler.get(),
+			(BackendRegistry) backendRegistry.get(),
+			(EventStore) eventStore.get(),
+			(WorkScheduler) workScheduler.get(),
 			(Executor) executor.get(),
-			(SynchronizationGuard) cacheA.get(),
-			(Clock) cacheB.get(),
-			(Clock) cacheC.get(),
-			(ClientHealthMetricsStore) settings.get());
+			(SynchronizationGuard) guard.get(),
+			(Clock) clock.get(),
+			(Clock) uptimeClock.get(),
+			(ClientHealthMetricsStore) clientHealthMetricsStore.get());
 	}
 }
