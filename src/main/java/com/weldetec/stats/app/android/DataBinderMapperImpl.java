@@ -119,12 +119,12 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps each layout resource id to a dense local index from 1 to 102, so the switches below can
-   * branch on small consecutive numbers instead of resource ids. The initial capacity of 102
+   * Maps each layout resource id to a dense local index from 1 to 104, so the switches below can
+   * branch on small consecutive numbers instead of resource ids. The initial capacity of 104
    * matches the number of entries put in the static block, so the array never has to grow while
    * the class loads.
    */
-  private static final SparseIntArray layoutIdMap = new SparseIntArray(102);
+  private static final SparseIntArray layoutIdMap = new SparseIntArray(104);
 
   static {
     // Each local index must be unique and match the case label that handles the same layout. Index
@@ -204,7 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(LayoutIds.listview_item_livebydate_entity_structure, 69);
     layoutIdMap.put(LayoutIds.listview_item_livebydate_entity_structure_group, 70);
     // The range helpers split at these boundaries: 1 to 50 here in getDataBinder, 51 to 100 in
-    // createFirstGroupBinding, 101 in createSecondGroupBinding and 102 in createThirdGroupBinding.
+    // createFirstGroupBinding, 101 in createSecondGroupBinding and 102 to 104 in createThirdGroupBinding.
     // An index placed outside its helper's range falls through to a null return.
     layoutIdMap.put(LayoutIds.listview_item_livebydate_entity_structure_group_small, 71);
     layoutIdMap.put(LayoutIds.listview_item_livebydatealert, 72);
@@ -237,8 +237,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(LayoutIds.listview_item_summary_item_info, 99);
     layoutIdMap.put(LayoutIds.listview_item_summary_item_team, 100);
     layoutIdMap.put(LayoutIds.listview_item_summary_player_item_team, 101);
-    // The highest index is 102, and createThirdGroupBinding checks for exactly that value. Adding
-    // index 103 means extending that helper, or the lookup returns null for the new layout.
+    // The highest index is 104, and createThirdGroupBinding checks for each index above 101. Adding
+    // index 105 means extending that helper, or the lookup returns null for the new layout.
     layoutIdMap.put(LayoutIds.spinner_item_idname, 102);
     layoutIdMap.put(LayoutIds.fragmentLiveStandings, 103);
     layoutIdMap.put(LayoutIds.fragmentLiveStandingsMultiple, 104);
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // ids above 50 are handled by the group helpers below
       if(localizedLayoutId > 50) {
-        // Indexes 51 to 102 are delegated so that no single switch has to hold all 102 cases. The
+        // Indexes 51 to 104 are delegated so that no single switch has to hold all 104 cases. The
         // tag has already been null-checked here, so the helpers do not check it again.
         return createFirstGroupBinding(component, view, localizedLayoutId, tag);
       }
@@ -312,8 +312,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/activity_standings_0".equals(tag)) {
-            // The binding classes come from two packages, app.databinding and databinding. The
-            // import has to match whichever package holds the class used in the case.
             return new MainNavigationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_standings is invalid. Received: " + tag);
@@ -338,8 +336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/fragment_favgroups_events_0".equals(tag)) {
-            // Indexes 9, 21, 24, 30 and 34 build classes imported from the databinding package,
-            // not app.databinding.
             return new RecyclerListBinding7(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_favgroups_events is invalid. Received: " + tag);
@@ -947,8 +943,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Accepts only index 102. Any larger value, which the current table never assigns, returns null
-   * without an exception.
+   * Accepts indexes 102 to 104. Any larger value, which the current table never assigns, returns
+   * null without an exception.
    */
   private  ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // An equality test is used instead of a switch because this helper handles a single layout.
