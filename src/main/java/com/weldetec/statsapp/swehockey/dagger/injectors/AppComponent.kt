@@ -50,7 +50,7 @@ interface AppComponent {
         // The base URL is bound as a plain string, so only one unqualified String binding can
         // exist in this graph.
         @BindsInstance
-        fun baseurl(mBaseUrl: String): Builder
+        fun baseurl(baseUrl: String): Builder
         fun netInfraModule(netInfra: NetInfrastructureModule): Builder
         fun appModule(appModule: AppModule): Builder
         fun netModule(netModule: NetModule): Builder

@@ -72,16 +72,16 @@ object NetModule {
     @Provides
     @Reusable
     fun provideRetrofit(
-        gson: Moshi,
+        moshi: Moshi,
         okHttpClient: OkHttpClient,
-        @Named("BASE_URL") mBaseUrl: String
+        @Named("BASE_URL") baseUrl: String
     ): Retrofit {
 
         // The base URL comes from a "BASE_URL" string bound elsewhere. Retrofit rejects a base URL
         // whose path does not end in "/".
         return Retrofit.Builder()
-            .baseUrl(mBaseUrl)
-            .addConverterFactory(ResponseConverterFactory(gson))
+            .baseUrl(baseUrl)
+            .addConverterFactory(ResponseConverterFactory(moshi))
             .client(okHttpClient)
             .build()
     }

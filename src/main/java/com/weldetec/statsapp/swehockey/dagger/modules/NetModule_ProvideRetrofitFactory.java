@@ -12,30 +12,30 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 public final class NetModule_ProvideRetrofitFactory implements Factory<Retrofit> {
-  private final Provider<Moshi> gsonProvider;
+  private final Provider<Moshi> moshiProvider;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final Provider<String> mBaseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  public NetModule_ProvideRetrofitFactory(Provider<Moshi> gsonProvider,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<String> mBaseUrlProvider) {
-    this.gsonProvider = gsonProvider;
+  public NetModule_ProvideRetrofitFactory(Provider<Moshi> moshiProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> baseUrlProvider) {
+    this.moshiProvider = moshiProvider;
     this.okHttpClientProvider = okHttpClientProvider;
-    this.mBaseUrlProvider = mBaseUrlProvider;
+    this.baseUrlProvider = baseUrlProvider;
   }
 
   @Override
   public Retrofit get() {
-    return provideRetrofit(gsonProvider.get(), okHttpClientProvider.get(), mBaseUrlProvider.get());
+    return provideRetrofit(moshiProvider.get(), okHttpClientProvider.get(), baseUrlProvider.get());
   }
 
-  public static NetModule_ProvideRetrofitFactory create(Provider<Moshi> gsonProvider,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<String> mBaseUrlProvider) {
-    return new NetModule_ProvideRetrofitFactory(gsonProvider, okHttpClientProvider, mBaseUrlProvider);
+  public static NetModule_ProvideRetrofitFactory create(Provider<Moshi> moshiProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> baseUrlProvider) {
+    return new NetModule_ProvideRetrofitFactory(moshiProvider, okHttpClientProvider, baseUrlProvider);
   }
 
-  public static Retrofit provideRetrofit(Moshi gson, OkHttpClient okHttpClient, String mBaseUrl) {
-    return Preconditions.checkNotNullFromProvides(NetModule.provideRetrofit(gson, okHttpClient, mBaseUrl));
+  public static Retrofit provideRetrofit(Moshi moshi, OkHttpClient okHttpClient, String baseUrl) {
+    return Preconditions.checkNotNullFromProvides(NetModule.provideRetrofit(moshi, okHttpClient, baseUrl));
   }
 }

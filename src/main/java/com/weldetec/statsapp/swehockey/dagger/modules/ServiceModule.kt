@@ -32,21 +32,21 @@ abstract class ServiceModule {
      */
     @Binds
     @Reusable
-    abstract fun provideAccountService(acc: AccountService): IAccountService
+    abstract fun provideAccountService(impl: AccountService): IAccountService
 
     @Binds
     @Reusable
-    abstract fun provideFavClubSetsService(acc: FavoriteClubSETsService): IFavoriteClubSETsService
-
-
-    @Binds
-    @Reusable
-    abstract fun provideFavEntitySETService(acc: FavoriteEntitySETsService): IFavoriteEntitySETService
+    abstract fun provideFavClubSetsService(impl: FavoriteClubSETsService): IFavoriteClubSETsService
 
 
     @Binds
     @Reusable
-    abstract fun provideGameService(acc: GameService): IGameService
+    abstract fun provideFavEntitySETService(impl: FavoriteEntitySETsService): IFavoriteEntitySETService
+
+
+    @Binds
+    @Reusable
+    abstract fun provideGameService(impl: GameService): IGameService
 
 
     /**
@@ -55,22 +55,22 @@ abstract class ServiceModule {
      */
     @Binds
     @Reusable
-    abstract fun provideGroupEntityService(acc: EntityService): IEntityService
+    abstract fun provideGroupEntityService(impl: EntityService): IEntityService
 
 
     @Binds
     @Reusable
-    abstract fun provideGroupService(acc: GroupService): IGroupService
+    abstract fun provideGroupService(impl: GroupService): IGroupService
 
 
     @Binds
     @Reusable
-    abstract fun provideSearchService(acc: SearchService): ISearchService
+    abstract fun provideSearchService(impl: SearchService): ISearchService
 
 
     @Binds
     @Reusable
-    abstract fun provideStatisticsService(acc: StatisticsService): IStatisticsService
+    abstract fun provideStatisticsService(impl: StatisticsService): IStatisticsService
 
     /**
      * Binds the messaging service implementation for injection. Android itself still creates the
@@ -78,6 +78,6 @@ abstract class ServiceModule {
      */
     @Binds
     @Reusable
-    abstract fun fcmService(imp: TSMFirebaseMessagingService): FirebaseMessagingService
+    abstract fun fcmService(impl: TSMFirebaseMessagingService): FirebaseMessagingService
 
 }
