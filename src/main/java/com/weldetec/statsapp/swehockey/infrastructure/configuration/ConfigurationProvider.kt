@@ -31,79 +31,79 @@ class ConfigurationProvider : IConfigurationProvider {
 
     override fun alertsShowGameEvents(): Boolean {
         // Missing key reads as true, so game-event alerts start enabled.
-        val id = context.getString(StringIds.alertsShowGameEventsKey)
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, true)
+        val key = context.getString(StringIds.alertsShowGameEventsKey)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true)
     }
 
     override fun writeAlertsShowGameEvents(b: Boolean) {
-        val id = context.getString(StringIds.alertsShowGameEventsKey)
-        return write(id, b)
+        val key = context.getString(StringIds.alertsShowGameEventsKey)
+        return write(key, b)
     }
 
     override fun alertsShowOthers(): Boolean {
-        val id = context.getString(StringIds.alertsShowOthersKey)
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, true)
+        val key = context.getString(StringIds.alertsShowOthersKey)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true)
 
     }
 
     override fun writeAlertShowOther(b: Boolean) {
-        val id = context.getString(StringIds.alertsShowOthersKey)
-        return write(id, b)
+        val key = context.getString(StringIds.alertsShowOthersKey)
+        return write(key, b)
     }
 
     override fun showRemoveAlert(): Boolean {
-        val id = context.getString(StringIds.showRemoveAlertKey)
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, true)
+        val key = context.getString(StringIds.showRemoveAlertKey)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true)
     }
 
     override fun writeShowRemoveAlert(b: Boolean) {
-        val id = context.getString(StringIds.showRemoveAlertKey)
-        return write(id, b)
+        val key = context.getString(StringIds.showRemoveAlertKey)
+        return write(key, b)
 
     }
 
     override fun gamesShowOldSeasonGames(): Boolean {
-        val id = context.getString(StringIds.showOldSeasonGamesKey)
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, true)
+        val key = context.getString(StringIds.showOldSeasonGamesKey)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true)
     }
 
     override fun writeShowOldSeasonGames(b: Boolean) {
-        val id = context.getString(StringIds.showOldSeasonGamesKey)
-        return write(id, b)
+        val key = context.getString(StringIds.showOldSeasonGamesKey)
+        return write(key, b)
     }
 
 
     override fun notificationRequestedBefore(): Boolean {
-        val id = context.getString(StringIds.notificationRequestedKey)
+        val key = context.getString(StringIds.notificationRequestedKey)
         // Defaults to false until writeNotificationRequested stores true.
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, false)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false)
     }
 
     override fun writeNotificationRequested() {
-        val id = context.getString(StringIds.notificationRequestedKey)
-        return write(id, true)
+        val key = context.getString(StringIds.notificationRequestedKey)
+        return write(key, true)
     }
 
     override fun appOpenBefore(): Boolean {
-        val id = context.getString(StringIds.appOpenBeforeKey)
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, false)
+        val key = context.getString(StringIds.appOpenBeforeKey)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false)
     }
 
     override fun writeFirstOpen() {
-        val id = context.getString(StringIds.appOpenBeforeKey)
-        return write(id, true)
+        val key = context.getString(StringIds.appOpenBeforeKey)
+        return write(key, true)
     }
 
     override fun providerActive(providerId: Int): Boolean {
         // The provider id is formatted into the key, so each provider has its own flag, e.g. id 3
         // gives a separate entry from id 4.
-        val id = context.getString(StringIds.providerActiveKey, providerId)
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, true)
+        val key = context.getString(StringIds.providerActiveKey, providerId)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true)
     }
 
     override fun setProviderActive(providerId: Int, active: Boolean) {
-        val id = context.getString(StringIds.providerActiveKey, providerId)
-        return write(id, active)
+        val key = context.getString(StringIds.providerActiveKey, providerId)
+        return write(key, active)
     }
 
     override fun writeHasClubs(b: Boolean) {
@@ -114,9 +114,9 @@ class ConfigurationProvider : IConfigurationProvider {
         write(context.getString(StringIds.hasSetsKey), b)
     }
 
-    override fun writeIdentity(token: String) {
-        write(context.getString(StringIds.userIdentityKey), token)
-        userIdentity = token
+    override fun writeIdentity(identity: String) {
+        write(context.getString(StringIds.userIdentityKey), identity)
+        userIdentity = identity
     }
 
     override fun writeToken(token: String) {
@@ -133,23 +133,23 @@ class ConfigurationProvider : IConfigurationProvider {
      * A null token removes the stored entry rather than storing an empty string.
      */
     override fun writeNotificationRegId(token: String?) {
-        val id = context.getString(StringIds.notificationRegIdKey)
+        val key = context.getString(StringIds.notificationRegIdKey)
 
-        token?.let { write(id, it) } ?: remove(id)
+        token?.let { write(key, it) } ?: remove(key)
 
         notificationRegId = token ?: ""
     }
 
 
     override fun showWizard(): Boolean {
-        val id = context.getString(StringIds.showWizardKey)
+        val key = context.getString(StringIds.showWizardKey)
         // Missing key means the wizard shows; setWizardShown stores false to stop it.
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(id, true)
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true)
     }
 
     override fun setWizardShown() {
-        val id = context.getString(StringIds.showWizardKey)
-        return write(id, false)
+        val key = context.getString(StringIds.showWizardKey)
+        return write(key, false)
     }
 
 

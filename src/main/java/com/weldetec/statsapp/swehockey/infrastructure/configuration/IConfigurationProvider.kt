@@ -38,7 +38,7 @@ interface IConfigurationProvider {
 
     fun writeHasClubs(b: Boolean)
     fun writeHasSets(b: Boolean)
-    fun writeIdentity(token: String)
+    fun writeIdentity(identity: String)
     fun writeToken(token: String)
     fun writePns(token: String)
     /**

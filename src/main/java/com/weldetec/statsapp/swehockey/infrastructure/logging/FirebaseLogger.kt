@@ -70,15 +70,15 @@ class FirebaseLogger(val context: Context) : IFirebaseLogger {
         val sharedPref = PreferenceManager.getDefaultSharedPreferences(context)
 
         val userIdentity = sharedPref.getString(context.getString(StringIds.userIdentityKey), null)
-        val deviceToken = sharedPref.getString(context.getString(StringIds.deviceIdKey), null)
+        val deviceId = sharedPref.getString(context.getString(StringIds.deviceIdKey), null)
 
         if (userIdentity!=null) {
             instance.setCustomKey("UserIdentity", userIdentity)
             instance.setUserId(userIdentity)
         }
 
-        if (deviceToken!=null)
-            instance.setCustomKey("DeviceId", deviceToken)
+        if (deviceId!=null)
+            instance.setCustomKey("DeviceId", deviceId)
 
         return instance
     }

@@ -18,9 +18,9 @@ class GroupService : ServiceBase(), IGroupService {
 
     /**
      * Lateinit: any call made before Injection has run throws UninitializedPropertyAccessException
-     * when groupAi is read.
+     * when groupApi is read.
      */
-    lateinit var groupAi: GroupApi
+    lateinit var groupApi: GroupApi
 
     /**
      * Must be called once with the GroupApi before any other method; a later call replaces the API
@@ -28,22 +28,22 @@ class GroupService : ServiceBase(), IGroupService {
      */
     fun Injection(api: GroupApi) {
 
-        this.groupAi = api
+        this.groupApi = api
     }
 
     override suspend fun liveStandings(statEntityId: Int): LiveStandingsResponseModel {
 
-        return execute { this.groupAi.liveStandings(statEntityId).value.translateToModel() }
+        return execute { this.groupApi.liveStandings(statEntityId).value.translateToModel() }
     }
 
     override suspend fun results(statEntityId: Int): LatestResponseModel {
 
-        return execute { this.groupAi.latest(statEntityId).value.translateToModel() }
+        return execute { this.groupApi.latest(statEntityId).value.translateToModel() }
     }
 
     override suspend fun schedule(statEntityId: Int): ScheduleResponseModel {
 
-        return execute { this.groupAi.schedule(statEntityId).value.translateToModel() }
+        return execute { this.groupApi.schedule(statEntityId).value.translateToModel() }
     }
 
     /**
@@ -51,11 +51,11 @@ class GroupService : ServiceBase(), IGroupService {
      */
     override suspend fun standings(statEntityId: Int, typeId: Int): StandingsResponseModel {
 
-        return execute { this.groupAi.standings(statEntityId, typeId).value.translateToModel() }
+        return execute { this.groupApi.standings(statEntityId, typeId).value.translateToModel() }
     }
 
     override suspend fun upcoming(statEntityId: Int): UpcomingResponseModel {
 
-        return execute { this.groupAi.upcoming(statEntityId).value.translateToModel() }
+        return execute { this.groupApi.upcoming(statEntityId).value.translateToModel() }
     }
 }
