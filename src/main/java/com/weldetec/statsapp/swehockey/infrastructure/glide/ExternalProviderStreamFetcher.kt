@@ -2,7 +2,6 @@ package com.weldetec.statsapp.swehockey.infrastructure.glide
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -11,11 +10,8 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.load.HttpException
 import com.bumptech.glide.load.data.DataFetcher
 import com.weldetec.statsapp.swehockey.api.types.club.ExternalProiderLogoRequest
-import com.weldetec.statsapp.swehockey.api.types.club.LogoRequest
 import java.io.IOException
 import java.io.InputStream
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.bumptech.glide.load.DataSource
 
 /**
@@ -28,7 +24,6 @@ class ExternalProviderStreamFetcher(
         private val imageRequest: ExternalProiderLogoRequest
 ) : DataFetcher<InputStream> {
     private var responseBody: ResponseBody? = null
-    val JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
 
     @Volatile
     private var call: Call? = null
@@ -47,19 +42,17 @@ class ExternalProviderStreamFetcher(
 
     @Throws(Exception::class)
     override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) {
-        val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val jsonAdapter = moshi.adapter(LogoRequest::class.java)
-        val imageLoader = Request.Builder()
+        val requestBuilder = Request.Builder()
 
         // The light flag selects the path segment. The id is appended as is, with no encoding.
-        val imageLoaderRequest: Request = if (this.imageRequest.light){
-            imageLoader.url(baseUrl + "/ExternalProvider/Logo/" + this.imageRequest.id).get().build()
+        val request: Request = if (this.imageRequest.light){
+            requestBuilder.url(baseUrl + "/ExternalProvider/Logo/" + this.imageRequest.id).get().build()
         }else {
-            imageLoader.url(baseUrl + "/ExternalProvider/LogoLight/" + this.imageRequest.id).get().build()
+            requestBuilder.url(baseUrl + "/ExternalProvider/LogoLight/" + this.imageRequest.id).get().build()
         }
 
         // The call is kept in a field so that it can be reached outside loadData.
-        call = client.newCall(imageLoaderRequest)
+        call = client.newCall(request)
 
         // The request is enqueued, so loadData returns at once. Glide's callback is then invoked
         // on an OkHttp worker thread.

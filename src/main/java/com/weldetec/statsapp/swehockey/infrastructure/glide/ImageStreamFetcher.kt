@@ -2,7 +2,6 @@ package com.weldetec.statsapp.swehockey.infrastructure.glide
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -13,8 +12,6 @@ import com.bumptech.glide.load.data.DataFetcher
 import com.weldetec.statsapp.swehockey.api.types.club.LogoRequest
 import java.io.IOException
 import java.io.InputStream
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.bumptech.glide.load.DataSource
 
 /**
@@ -26,7 +23,6 @@ class ImageStreamFetcher(
         private val imageRequest: LogoRequest
 ) : DataFetcher<InputStream> {
     private var responseBody: ResponseBody? = null
-    val JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
 
     @Volatile
     private var call: Call? = null
@@ -45,20 +41,18 @@ class ImageStreamFetcher(
 
     @Throws(Exception::class)
     override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) {
-        val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val jsonAdapter = moshi.adapter(LogoRequest::class.java)
-        val imageLoader = Request.Builder()
+        val requestBuilder = Request.Builder()
 
         // The path is Club/Logo/clubId/width/height. For example, club 12 at 64x64 gives
         // "Club/Logo/12/64/64" appended to baseUrl.
-        val imageLoaderRequest: Request = imageLoader.url(
+        val request: Request = requestBuilder.url(
                 baseUrl + "/Club/Logo/" +
                 this.imageRequest.clubId + "/" +
                 this.imageRequest.width + "/" +
                 this.imageRequest.height).get().build()
 
         // The call is kept in a field so that it can be reached outside loadData.
-        call = client.newCall(imageLoaderRequest)
+        call = client.newCall(request)
 
         // The request runs asynchronously. Every outcome ends in exactly one call to onDataReady
         // or onLoadFailed.
