@@ -2,11 +2,8 @@ package com.weldetec.statsapp.swehockey.services.impl
 
 import com.weldetec.statsapp.swehockey.api.FavClubSetsApi
 import com.weldetec.statsapp.swehockey.api.types.set.AddFavClubSetRequest
-import com.weldetec.statsapp.swehockey.api.types.set.AddFavClubSetResponse
 import com.weldetec.statsapp.swehockey.api.types.set.CurrentFavClubSETRequest
-import com.weldetec.statsapp.swehockey.api.types.set.CurrentFavClubSETResponse
 import com.weldetec.statsapp.swehockey.api.types.set.RemoveFavClubSetRequest
-import com.weldetec.statsapp.swehockey.api.types.set.RemoveFavClubSetResponse
 import com.weldetec.statsapp.swehockey.services.base.ServiceBase
 import com.weldetec.statsapp.swehockey.services.contracts.IFavoriteClubSETsService
 import com.weldetec.statsapp.swehockey.ui.models.set.AddFavClubSetResponseModel
@@ -38,13 +35,13 @@ class FavoriteClubSETsService : ServiceBase(), IFavoriteClubSETsService {
         userEntityId: Int
     ): AddFavClubSetResponseModel =
         execute {
-            (favApi.addClubSet(
+            favApi.addClubSet(
                 AddFavClubSetRequest(
                     userSetClubSkipId,
                     clubId,
                     userEntityId
                 )
-            ).value as AddFavClubSetResponse)
+            ).value
                 .translateToModel()
         }
 
@@ -54,12 +51,12 @@ class FavoriteClubSETsService : ServiceBase(), IFavoriteClubSETsService {
      */
     override suspend fun current(clubId: Int): CurrentFavClubSETResponseModel =
         execute {
-            (favApi.current(
+            favApi.current(
                 CurrentFavClubSETRequest(
                     configuration.currentToken,
                     clubId
                 )
-            ).value as CurrentFavClubSETResponse)
+            ).value
                 .translateToModel()
         }
 
@@ -72,13 +69,13 @@ class FavoriteClubSETsService : ServiceBase(), IFavoriteClubSETsService {
         userEntityGroupId: Int?
     ): RemoveFavClubSetResponseModel =
         execute {
-            (favApi.removeClubSet(
+            favApi.removeClubSet(
                 RemoveFavClubSetRequest(
                     clubId,
                     userEntityId,
                     userEntityGroupId
                 )
-            ).value as RemoveFavClubSetResponse)
+            ).value
                 .translateToModel()
         }
 }

@@ -2,13 +2,9 @@ package com.weldetec.statsapp.swehockey.services.impl
 
 import com.weldetec.statsapp.swehockey.api.FavClubsApi
 import com.weldetec.statsapp.swehockey.api.types.account.AddFavoriteClubRequest
-import com.weldetec.statsapp.swehockey.api.types.account.AddFavoriteClubResponse
 import com.weldetec.statsapp.swehockey.api.types.account.AvailableFavClubRequest
-import com.weldetec.statsapp.swehockey.api.types.account.AvailableFavClubResponse
 import com.weldetec.statsapp.swehockey.api.types.account.CurrentFavClubRequest
-import com.weldetec.statsapp.swehockey.api.types.account.CurrentFavClubResponse
 import com.weldetec.statsapp.swehockey.api.types.account.RemoveFavoriteClubRequest
-import com.weldetec.statsapp.swehockey.api.types.account.RemoveFavoriteClubResponse
 import com.weldetec.statsapp.swehockey.services.base.ServiceBase
 import com.weldetec.statsapp.swehockey.services.contracts.IFavoriteClubsService
 import com.weldetec.statsapp.swehockey.ui.models.account.AddFavoriteClubResponseModel
@@ -18,8 +14,8 @@ import com.weldetec.statsapp.swehockey.ui.models.account.RemoveFavoriteClubRespo
 import com.weldetec.statsapp.swehockey.ui.models.account.translateToModel
 
 /**
- * Same pattern as the set service: every call goes through execute and casts the api result's
- * value to the matching response type before translateToModel.
+ * Same pattern as the set service: every call goes through execute and passes the api result's
+ * value, already of the matching response type, to translateToModel.
  */
 class FavoriteClubsService : ServiceBase(), IFavoriteClubsService {
     /**
@@ -41,12 +37,12 @@ class FavoriteClubsService : ServiceBase(), IFavoriteClubsService {
      */
     override suspend fun addClub(clubId: Int): AddFavoriteClubResponseModel =
         execute {
-            (favApi.addClub(
+            favApi.addClub(
                 AddFavoriteClubRequest(
                     configuration.currentToken,
                     clubId
                 )
-            ).value as AddFavoriteClubResponse)
+            ).value
                 .translateToModel()
         }
 
@@ -55,11 +51,11 @@ class FavoriteClubsService : ServiceBase(), IFavoriteClubsService {
      */
     override suspend fun available(): AvailableFavClubResponseModel =
         execute {
-            (favApi.available(
+            favApi.available(
                 AvailableFavClubRequest(
                     configuration.currentToken
                 )
-            ).value as AvailableFavClubResponse)
+            ).value
                 .translateToModel()
         }
 
@@ -68,11 +64,11 @@ class FavoriteClubsService : ServiceBase(), IFavoriteClubsService {
      */
     override suspend fun current(): CurrentFavClubResponseModel =
         execute {
-            (favApi.current(
+            favApi.current(
                 CurrentFavClubRequest(
                     configuration.currentToken
                 )
-            ).value as CurrentFavClubResponse)
+            ).value
                 .translateToModel()
         }
 
@@ -81,12 +77,12 @@ class FavoriteClubsService : ServiceBase(), IFavoriteClubsService {
      */
     override suspend fun removeClub(clubId: Int): RemoveFavoriteClubResponseModel =
         execute {
-            (favApi.removeClub(
+            favApi.removeClub(
                 RemoveFavoriteClubRequest(
                     configuration.currentToken,
                     arrayListOf(clubId)
                 )
-            ).value as RemoveFavoriteClubResponse)
+            ).value
                 .translateToModel()
         }
 
@@ -95,12 +91,12 @@ class FavoriteClubsService : ServiceBase(), IFavoriteClubsService {
      */
     override suspend fun removeClub(clubId: List<Int>): RemoveFavoriteClubResponseModel =
         execute {
-            (favApi.removeClub(
+            favApi.removeClub(
                 RemoveFavoriteClubRequest(
                     configuration.currentToken,
                     clubId
                 )
-            ).value as RemoveFavoriteClubResponse)
+            ).value
                 .translateToModel()
         }
 }

@@ -23,7 +23,7 @@ import com.weldetec.statsapp.swehockey.ui.models.favorite.translateToModel
 
 /**
  * Wraps each favorite-entity call in execute from ServiceBase, and every method follows one shape:
- * build the request, call favApi, cast result.value to the expected response type, then translate
+ * build the request, call favApi, take result.value as the expected response type, then translate
  * it to a UI model.
  */
 public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETService {
@@ -45,10 +45,10 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val api: FavoriteEntitysApi = this.favApi
             val request = AddFavoriteEntityRequest(entityStructureId, entityStructureGroupId, configuration.currentToken)
             val result = api.addSET(request)
-            // The unchecked cast throws ClassCastException if result.value holds another type, and
+            // Using result.value throws ClassCastException if it holds another type, and
             // NullPointerException if it is null, so the API call has to return an
             // AddFavoriteEntityResponse here.
-            val apiResponse: AddFavoriteEntityResponse = result.value as AddFavoriteEntityResponse
+            val apiResponse: AddFavoriteEntityResponse = result.value
             val responseModel: AddFavoriteEntityResponseModel = apiResponse.translateToModel()
             responseModel
         }
@@ -61,7 +61,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             // configuration.currentToken.
             val request = AddFavoriteEntityEventRequest(userEntityGroupId, gameEventTypeId)
             val result = api.addFavoriteEntityEvent(request)
-            val apiResponse: AddFavoriteEntityEventResponse = result.value as AddFavoriteEntityEventResponse
+            val apiResponse: AddFavoriteEntityEventResponse = result.value
             val responseModel: AddFavoriteEntityEventResponseModel = apiResponse.translateToModel()
             responseModel
         }
@@ -74,7 +74,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             // while addSET always passes a group.
             val request = AddFavoriteEntityRequest(entityStructureId, null, configuration.currentToken)
             val result = api.addTournamentSET(request)
-            val apiResponse: AddFavoriteEntityTournamentResponse = result.value as AddFavoriteEntityTournamentResponse
+            val apiResponse: AddFavoriteEntityTournamentResponse = result.value
             val responseModel: AddFavoriteEntityTournamentResponseModel = apiResponse.translateToModel()
             responseModel
         }
@@ -87,7 +87,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
         return execute {
             val api: FavoriteEntitysApi = this.favApi
             val result = api.current()
-            val apiResponse: CurrentFavoriteEntityResponse = result.value as CurrentFavoriteEntityResponse
+            val apiResponse: CurrentFavoriteEntityResponse = result.value
             val responseModel: CurrentFavoriteEntityResponseModel = apiResponse.translateToModel()
             responseModel
         }
@@ -104,7 +104,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             // one at call time.
             val request = RemoveFavoriteEntityRequest(entityStructureId, entityStructureGroupId, configuration.currentToken)
             val result = api.removeSET(request)
-            val apiResponse: RemoveFavoriteEntityResponse = result.value as RemoveFavoriteEntityResponse
+            val apiResponse: RemoveFavoriteEntityResponse = result.value
             val responseModel: RemoveFavoriteEntityResponseModel = apiResponse.translateToModel()
             responseModel
         }
@@ -115,7 +115,7 @@ public class FavoriteEntitySETsService : ServiceBase(), IFavoriteEntitySETServic
             val api: FavoriteEntitysApi = this.favApi
             val request = RemoveFavoriteEntityEventRequest(userEntityGroupId, gameEventTypeId)
             val result = api.removeFavoriteEntityEvent(request)
-            val apiResponse: RemoveFavoriteEntityEventResponse = result.value as RemoveFavoriteEntityEventResponse
+            val apiResponse: RemoveFavoriteEntityEventResponse = result.value
             val responseModel: RemoveFavoriteEntityEventResponseModel = apiResponse.translateToModel()
             responseModel
         }

@@ -1,52 +1,26 @@
 package com.weldetec.statsapp.swehockey.services.impl
 
 import com.weldetec.statsapp.swehockey.api.StatisticsApi
-import com.weldetec.statsapp.swehockey.api.infrastructure.types.ApiProxyResult
 import com.weldetec.statsapp.swehockey.api.types.statistics.AssistLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.AssistLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.DecisiveGoalsRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.DecisiveGoalsResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.DefensemenScoringLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.DefensemenScoringLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.GameWinningShotsRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.GameWinningShotsResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.GkLeadingGaaRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.GkLeadingGaaResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.GkLeadingSvsRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.GkLeadingSvsResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.GoalScoringLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.GoalScoringLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.JuniorScoringLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.JuniorScoringLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.OverAgedScoringLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.OverAgedScoringLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.PenaltyLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.PenaltyLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.PlusMinusLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.PlusMinusLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.PowerplayGoalLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.PowerplayGoalLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.ScoringLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.ScoringLeadersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.ShorthandedGoalLeadersRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.ShorthandedGoalLeadersResponse
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamAttendanceResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.TeamFairPlayRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamFairPlayResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.TeamGoalkeepingEffiencyRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamGoalkeepingEffiencyResponse
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamPKillEfficiencyResponse
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamPPEfficiencyResponse
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamPlayersResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.TeamScoreFirstRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamScoreFirstResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.TeamScoringEffiencyRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamScoringEffiencyResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.TeamShorthandedGoalsRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamShorthandedGoalsResponse
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamTeamsResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.TeamTrailFirstRequest
-import com.weldetec.statsapp.swehockey.api.types.statistics.TeamTrailFirstResponse
 import com.weldetec.statsapp.swehockey.services.base.ServiceBase
 import com.weldetec.statsapp.swehockey.services.contracts.IStatisticsService
 import com.weldetec.statsapp.swehockey.ui.models.statistics.AssistLeadersResponseModel
@@ -105,13 +79,12 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.token = configuration.currentToken
         req.statEntityId = statEntityId
 
-        // The API result is cast to ApiProxyResult with a concrete response type, and the cast is
-        // unchecked for the generic parameter. A result of another class throws
-        // ClassCastException. A mismatched type argument surfaces only when value is used by
-        // translateToModel. Either failure happens inside the execute block, so it is handled
-        // however execute handles exceptions.
+        // The API already returns ApiProxyResult with the concrete response type. A mismatched
+        // type argument surfaces only when value is used by translateToModel, as a
+        // ClassCastException inside the execute block, so it is handled however execute handles
+        // exceptions.
         return execute {
-            (statisticsApi.assistLeaders(statEntityId) as ApiProxyResult<AssistLeadersResponse>).value.translateToModel()
+            statisticsApi.assistLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -124,7 +97,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.decisiveGoals(statEntityId) as ApiProxyResult<DecisiveGoalsResponse>).value.translateToModel()
+            statisticsApi.decisiveGoals(statEntityId).value.translateToModel()
         }
     }
 
@@ -137,7 +110,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.defensemenScoringLeaders(statEntityId) as ApiProxyResult<DefensemenScoringLeadersResponse>).value.translateToModel()
+            statisticsApi.defensemenScoringLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -150,7 +123,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.gameWinningShots(statEntityId) as ApiProxyResult<GameWinningShotsResponse>).value.translateToModel()
+            statisticsApi.gameWinningShots(statEntityId).value.translateToModel()
         }
     }
 
@@ -163,7 +136,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.gkLeadingGaa(statEntityId) as ApiProxyResult<GkLeadingGaaResponse>).value.translateToModel()
+            statisticsApi.gkLeadingGaa(statEntityId).value.translateToModel()
         }
     }
 
@@ -176,7 +149,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.gkLeadingSvs(statEntityId) as ApiProxyResult<GkLeadingSvsResponse>).value.translateToModel()
+            statisticsApi.gkLeadingSvs(statEntityId).value.translateToModel()
         }
     }
 
@@ -189,7 +162,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.goalScoringLeaders(statEntityId) as ApiProxyResult<GoalScoringLeadersResponse>).value.translateToModel()
+            statisticsApi.goalScoringLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -202,7 +175,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.juniorScoringLeaders(statEntityId) as ApiProxyResult<JuniorScoringLeadersResponse>).value.translateToModel()
+            statisticsApi.juniorScoringLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -215,7 +188,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.overAgedScoringLeaders(statEntityId) as ApiProxyResult<OverAgedScoringLeadersResponse>).value.translateToModel()
+            statisticsApi.overAgedScoringLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -228,7 +201,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.penaltyLeaders(statEntityId) as ApiProxyResult<PenaltyLeadersResponse>).value.translateToModel()
+            statisticsApi.penaltyLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -241,7 +214,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.plusMinusLeaders(statEntityId) as ApiProxyResult<PlusMinusLeadersResponse>).value.translateToModel()
+            statisticsApi.plusMinusLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -254,7 +227,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.powerplayGoalLeaders(statEntityId) as ApiProxyResult<PowerplayGoalLeadersResponse>).value.translateToModel()
+            statisticsApi.powerplayGoalLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -267,7 +240,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.scoringLeaders(statEntityId) as ApiProxyResult<ScoringLeadersResponse>).value.translateToModel()
+            statisticsApi.scoringLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -280,7 +253,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.shorthandedGoalLeaders(statEntityId) as ApiProxyResult<ShorthandedGoalLeadersResponse>).value.translateToModel()
+            statisticsApi.shorthandedGoalLeaders(statEntityId).value.translateToModel()
         }
     }
 
@@ -290,7 +263,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
      */
     override suspend fun teamAttendance(statEntityId: Int): TeamAttendanceResponseModel {
         return execute {
-            (statisticsApi.teamAttendance(statEntityId) as ApiProxyResult<TeamAttendanceResponse>).value.translateToModel()
+            statisticsApi.teamAttendance(statEntityId).value.translateToModel()
         }
     }
 
@@ -303,7 +276,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.teamFairPlay(statEntityId) as ApiProxyResult<TeamFairPlayResponse>).value.translateToModel()
+            statisticsApi.teamFairPlay(statEntityId).value.translateToModel()
         }
     }
 
@@ -317,7 +290,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.teamGoalkeepingEffiency(statEntityId) as ApiProxyResult<TeamGoalkeepingEffiencyResponse>).value.translateToModel()
+            statisticsApi.teamGoalkeepingEffiency(statEntityId).value.translateToModel()
         }
     }
 
@@ -326,7 +299,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
      */
     override suspend fun teamPKillEfficiency(statEntityId: Int): TeamPKillEfficiencyResponseModel {
         return execute {
-            (statisticsApi.teamPKillEfficiency(statEntityId) as ApiProxyResult<TeamPKillEfficiencyResponse>).value.translateToModel()
+            statisticsApi.teamPKillEfficiency(statEntityId).value.translateToModel()
         }
     }
 
@@ -335,7 +308,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
      */
     override suspend fun teamPPEfficiency(statEntityId: Int): TeamPPEfficiencyResponseModel {
         return execute {
-            (statisticsApi.teamPPEfficiency(statEntityId) as ApiProxyResult<TeamPPEfficiencyResponse>).value.translateToModel()
+            statisticsApi.teamPPEfficiency(statEntityId).value.translateToModel()
         }
     }
 
@@ -345,7 +318,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
      */
     override suspend fun teamPlayers(statEntityId: Int, teamId: Int): TeamPlayersResponseModel {
         return execute {
-            (statisticsApi.teamPlayers(statEntityId, teamId) as ApiProxyResult<TeamPlayersResponse>).value.translateToModel()
+            statisticsApi.teamPlayers(statEntityId, teamId).value.translateToModel()
         }
     }
 
@@ -358,7 +331,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.teamScoreFirst(statEntityId) as ApiProxyResult<TeamScoreFirstResponse>).value.translateToModel()
+            statisticsApi.teamScoreFirst(statEntityId).value.translateToModel()
         }
     }
 
@@ -371,7 +344,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.teamScoringEffiency(statEntityId) as ApiProxyResult<TeamScoringEffiencyResponse>).value.translateToModel()
+            statisticsApi.teamScoringEffiency(statEntityId).value.translateToModel()
         }
     }
 
@@ -384,7 +357,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.teamShorthandedGoals(statEntityId) as ApiProxyResult<TeamShorthandedGoalsResponse>).value.translateToModel()
+            statisticsApi.teamShorthandedGoals(statEntityId).value.translateToModel()
         }
     }
 
@@ -393,7 +366,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
      */
     override suspend fun teamTeams(statEntityId: Int): TeamTeamsResponseModel {
         return execute {
-            (statisticsApi.teamTeams(statEntityId) as ApiProxyResult<TeamTeamsResponse>).value.translateToModel()
+            statisticsApi.teamTeams(statEntityId).value.translateToModel()
         }
     }
 
@@ -406,7 +379,7 @@ class StatisticsService : ServiceBase(), IStatisticsService {
         req.statEntityId = statEntityId
 
         return execute {
-            (statisticsApi.teamTrailFirst(statEntityId) as ApiProxyResult<TeamTrailFirstResponse>).value.translateToModel()
+            statisticsApi.teamTrailFirst(statEntityId).value.translateToModel()
         }
     }
 }
