@@ -8,7 +8,7 @@ import com.weldetec.statsapp.swehockey.api.Annotated
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragmentPresenter
 import kotlin.reflect.KClass
 
-class GenericBindingAdapter(private val context : BaseFragmentPresenter<*>?,
+class GenericBindingAdapter(private val presenter : BaseFragmentPresenter<*>?,
                             private val itemTemplates : List<ViewTemplate>,
                             private val useDiff : Boolean = false
 ) : RecyclerView.Adapter<GenericBindViewHolder<Any>>() {
@@ -47,8 +47,8 @@ class GenericBindingAdapter(private val context : BaseFragmentPresenter<*>?,
     fun updateData(data: List<*>) {
         // The diff only runs with a presenter, existing data and useDiff; otherwise the whole list
         // is redrawn.
-        if (context != null && items != null && useDiff) {
-           context.call {
+        if (presenter != null && items != null && useDiff) {
+           presenter.call {
                return@call  DiffUtil.calculateDiff(DiffCallback(items!!, data))
            }.success {
                // Items are swapped only after the diff finishes, right before dispatching, so the
@@ -68,7 +68,7 @@ class GenericBindingAdapter(private val context : BaseFragmentPresenter<*>?,
 
 
             // Without a presenter, holders are never bound.
-            context?.let { holder.bind(item, it) }
+            presenter?.let { holder.bind(item, it) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericBindViewHolder<Any> {

@@ -155,7 +155,7 @@ class GroupActivity : BaseActivity<GroupPresenter>(), GroupView {
         // nothing is touched until binding exists.
         if (::binding.isInitialized) {
             binding.progress = View.VISIBLE
-            startImgShowTimer()
+            startSlowLoadingMessageTimer()
         }
     }
 
@@ -169,7 +169,7 @@ class GroupActivity : BaseActivity<GroupPresenter>(), GroupView {
     }
 
     // Shows the message view if loading is still in progress after seven seconds
-    fun startImgShowTimer() {
+    fun startSlowLoadingMessageTimer() {
         // The check runs when the delay ends, so the message appears only if the spinner is still
         // visible seven thousand milliseconds after loading began.
         Handler(Looper.getMainLooper()).postDelayed({

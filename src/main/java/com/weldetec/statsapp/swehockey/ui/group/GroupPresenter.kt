@@ -7,7 +7,7 @@ import com.weldetec.statsapp.swehockey.R
 import com.weldetec.statsapp.swehockey.services.contracts.IEntityService
 import com.weldetec.statsapp.swehockey.ui.base.BasePresenter
 
-class GroupPresenter(mainView: GroupView) : BasePresenter<GroupView>(mainView) {
+class GroupPresenter(view: GroupView) : BasePresenter<GroupView>(view) {
     lateinit var entityService: IEntityService
 
     var statEntityId: Int? = null

@@ -53,15 +53,15 @@ object UIExceptionHandler {
         val pref = PreferenceManager.getDefaultSharedPreferences(context)
 
         // The user token is a credential and is not attached to crash reports
-        val ideName = pref.getString(context.getString(StringIds.prefUserIdentity), null)
-        val deviceName = pref.getString(context.getString(StringIds.prefDeviceId), null)
+        val userIdentity = pref.getString(context.getString(StringIds.prefUserIdentity), null)
+        val deviceId = pref.getString(context.getString(StringIds.prefDeviceId), null)
 
-        if (ideName != null) {
-            logger.setCustomKey("UserIdentity", ideName)
+        if (userIdentity != null) {
+            logger.setCustomKey("UserIdentity", userIdentity)
         }
 
-        if (deviceName != null) {
-            logger.setCustomKey("DeviceId", deviceName)
+        if (deviceId != null) {
+            logger.setCustomKey("DeviceId", deviceId)
         }
 
         return logger

@@ -55,8 +55,8 @@ class SummaryFragment : BaseFragment<MainActivity, SummaryPresenter>(), SummaryV
         }.attach()
 
         // Keeps the tab strip's selection on the game tab, matching the pager's initial page.
-        val teamTab = binding.tabLayout.getTabAt(1)
-        binding.tabLayout.selectTab(teamTab)
+        val gameTab = binding.tabLayout.getTabAt(1)
+        binding.tabLayout.selectTab(gameTab)
 
         presenter.onViewCreated()
     }

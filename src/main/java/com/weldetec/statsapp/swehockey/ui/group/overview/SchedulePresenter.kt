@@ -21,56 +21,56 @@ class SchedulePresenter(val binding: RecyclerFragmentBinding, view: ScheduleView
         if (rows == null) {
             return;
         }
-        val dates = mutableListOf<Any>()
+        val items = mutableListOf<Any>()
         // Set once any section is keyed by date instead of round; then every game in the schedule
         // is marked byDate.
-        var round = false;
+        var byDate = false;
         for (row in rows) {
             if (row.round != null) {
-                dates.add("Round ${row.round}");
+                items.add("Round ${row.round}");
             }
             else if (row.date != null) {
-                round = true;
-                dates.add(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {SimpleDateFormat("yyyy-MM-dd").parse(row.date!!).ToShortFormat()} else {
+                byDate = true;
+                items.add(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {SimpleDateFormat("yyyy-MM-dd").parse(row.date!!).ToShortFormat()} else {
                     row.date!!
                 });
             }
 
             // Sections with null games still add their header row.
             if (row.games != null) {
-                dates.addAll(row.games!!);
+                items.addAll(row.games!!);
             }
         }
 
-        val rowsGames = rows.filter { i -> i.games != null }.flatMap { it.games!! }
+        val allGames = rows.filter { i -> i.games != null }.flatMap { it.games!! }
 
-        if (round) {
-            rowsGames.forEach { i -> i.byDate = true }
+        if (byDate) {
+            allGames.forEach { i -> i.byDate = true }
         }
 
-        val homes = rowsGames.filter { i -> i.home != null }.map { i -> i.home }
-        val guests = rowsGames.filter { i -> i.guest != null }.map { i -> i.guest }
+        val homes = allGames.filter { i -> i.home != null }.map { i -> i.home }
+        val guests = allGames.filter { i -> i.guest != null }.map { i -> i.guest }
         // union drops only equal team objects, so the same club can still appear twice.
         val teams = homes.union(guests)
 
-        val dupsmap = HashSet<Int?>();
+        val seenClubIds = HashSet<Int?>();
         // add returns false for a club id already seen, so only the first team per club is kept.
-        val ex = teams.filter { it -> dupsmap.add(it!!.clubId) }
+        val uniqueTeams = teams.filter { it -> seenClubIds.add(it!!.clubId) }
 
         // Sorted by name to match the order of the filter spinner choices.
-        val teamz = ex.sortedWith{a, b -> compareValues(a!!.name, b!!.name)}
-        this.teams = teamz
+        val sortedTeams = uniqueTeams.sortedWith{a, b -> compareValues(a!!.name, b!!.name)}
+        this.teams = sortedTeams
 
         // scroll position: every past game plus one header row per section holding a past game
         val now = Calendar.getInstance().time;
         // Every game must have a gameDate, or this throws.
-        val passed = rowsGames.filter { i -> i.gameDate!! < now }
-        val passedBySection = rows.filter { r -> r.games != null }.map { r -> r.games!!.filter { i -> passed.contains(i) } }.filter { it.isNotEmpty() }
+        val pastGames = allGames.filter { i -> i.gameDate!! < now }
+        val passedBySection = rows.filter { r -> r.games != null }.map { r -> r.games!!.filter { i -> pastGames.contains(i) } }.filter { it.isNotEmpty() }
         // Example: three past games in two sections, 2 + 1 = 3 and 1 + 1 = 2, give position 5.
         this.position = passedBySection.map{ v -> (v.count()+1 )}.sum()
 
         // set to view
-        view.setData(dates)
+        view.setData(items)
         // The filter is rebuilt after the rows so that spinner positions match the new team list.
         view.updateGroupFilter()
         view.updateSelectedFiltersText()

@@ -87,11 +87,11 @@ class StandingsMultipleFragment : BaseFragment<GroupActivity, StandingsMultipleP
         } else if (model.group != null){
             // Wraps the group's teams and ranking description in the same model the standings
             // screen reads under "data".
-            val tmpStatsData = StatisticsResponseBaseModel()
-            tmpStatsData.rankingDescription = model.group?.rankingDescription
-            tmpStatsData.rows = model.group!!.teams
+            val standingsData = StatisticsResponseBaseModel()
+            standingsData.rankingDescription = model.group?.rankingDescription
+            standingsData.rows = model.group!!.teams
             val bundle = Bundle()
-            bundle.putParcelable("data", tmpStatsData)
+            bundle.putParcelable("data", standingsData)
             navController.navigate(R.id.standingsFragment, bundle)
         }
     }

@@ -26,7 +26,7 @@ class FavGroupsPresenter(view: FavGroupsView) : BaseFragmentPresenter<FavGroupsV
         // A null context means the view is detached, so the load is skipped entirely; otherwise
         // the context is assumed to be a MainActivity and the cast throws if it is not.
         view.context
-            ?.also { drv -> (drv as MainActivity).showLoading() }
+            ?.also { context -> (context as MainActivity).showLoading() }
             ?: return
 
         call {
@@ -56,7 +56,7 @@ class FavGroupsPresenter(view: FavGroupsView) : BaseFragmentPresenter<FavGroupsV
     fun deleteUserSets(sets: List<Pair<Int, Int>>) {
         // Returns early when detached, the same way onViewCreated does.
         view.context
-            ?.also { drv -> (drv as MainActivity).showLoading() }
+            ?.also { context -> (context as MainActivity).showLoading() }
             ?: return
 
         // Each set (entity structure id, group id) is removed, then the list is loaded again.

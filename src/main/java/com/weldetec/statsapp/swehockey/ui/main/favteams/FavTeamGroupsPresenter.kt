@@ -31,7 +31,7 @@ class FavTeamGroupsPresenter(view: FavTeamGroupsView) : BaseFragmentPresenter<Fa
 
         // When detached, it returns before the service call, so currentData stays uninitialized.
         view.context
-            ?.also { drv -> (drv as MainActivity).showLoading() }
+            ?.also { context -> (context as MainActivity).showLoading() }
             ?: return
 
         call {

@@ -24,14 +24,14 @@ class PlayerPresenter(view: PlayerView) :
     private fun loadSummary(gameId: Int){
         // Assumes the fragment is hosted by a GameTickerView; any other host makes this cast
         // throw.
-        val view = (view.context as GameTickerView)
+        val gameTicker = (view.context as GameTickerView)
         // Each load overwrites subscriber, so only the newest request stays referenced.
         subscriber = call({ gameService.tickerSummaryPlayer(gameId, isHomeTeam)})
             .success {
-                this.view.onSummaryPlayerLoaded(it)
-                view.setGame(it)
+                view.onSummaryPlayerLoaded(it)
+                gameTicker.setGame(it)
             }.finally {
-                this.view.setRefresh(false)
+                view.setRefresh(false)
             }
             .execute()
     }
