@@ -34,7 +34,7 @@ class GametickerActivity : BaseActivity<GameTickerPresenter>(), GameTickerView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_gametickers) as TickerBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gametickers)
 
         intent.extras?.run {
             hasPreview = getBoolean("hasPreview", false)

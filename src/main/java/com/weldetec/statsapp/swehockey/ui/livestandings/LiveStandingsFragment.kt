@@ -67,7 +67,7 @@ class LiveStandingsFragment : BaseFragment<MainActivity, LiveStandingsPresenter>
         // getInt returns 0 for a missing "entityId" or "typeId", so a missing type is mapped from
         // 0.
         if (arguments != null) {
-            (presenter as LiveStandingsPresenter).setData(arguments.getParcelableArrayList("data"))
+            presenter.setData(arguments.getParcelableArrayList("data"))
             presenter.entityId = arguments.getInt("entityId")
             presenter.standingsType = StandingsType.toValue(arguments.getInt("typeId"))
         }

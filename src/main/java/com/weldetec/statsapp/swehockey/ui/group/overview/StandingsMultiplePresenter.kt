@@ -25,7 +25,7 @@ class StandingsMultiplePresenter(val binding: RecyclerListBinding4, view: Standi
         val items = ArrayList<SRStandingModel>()
         for (g in list) items.add(g)
 
-        (view as StandingsMultipleView).setData(items)
+        view.setData(items)
     }
 
     override fun onViewCreated() {

@@ -23,7 +23,7 @@ import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructu
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateEntityStructureModel
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateGameModel
 import com.weldetec.statsapp.swehockey.util.ToShortFormat
-import kotlinx.coroutines.Job as RequestSubscription
+import kotlinx.coroutines.Job
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class MygamesPresenter @Inject constructor(mygamesView: MygamesView) :
     @Inject
     lateinit var groupService: GroupService
 
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
     var handler = Handler()
     val autoRefreshInterval = (10000).toLong()
 
@@ -47,7 +47,7 @@ class MygamesPresenter @Inject constructor(mygamesView: MygamesView) :
     var selectedDate: Calendar = Calendar.getInstance()
     var gamesInProgress = false
 
-    var livestandingsSubscriber: RequestSubscription? = null
+    var livestandingsSubscriber: Job? = null
 
     /**
      * refresh interval

@@ -15,7 +15,7 @@ import com.weldetec.statsapp.swehockey.ui.models.game.ExternalByDateStatEntityMo
 import com.weldetec.statsapp.swehockey.ui.models.mygames.LiveByDateGameModel
 import com.weldetec.statsapp.swehockey.util.ToShortFormat
 import java.util.Calendar
-import kotlinx.coroutines.Job as RequestSubscription
+import kotlinx.coroutines.Job
 
 /**
  * Presenter for the stream screen; it keeps the selected date, provider filters and group entries,
@@ -36,7 +36,7 @@ class StreamPresenter (
     var gameEntitys: List<ExternalByDateStatEntityModel>? = null
     var providerFilters: Int = 0
     lateinit var gameService: GameService
-    var subscriber: RequestSubscription? = null
+    var subscriber: Job? = null
     /**
      * Falls back to an empty string when the view has no context yet, so callers never get null.
      */
