@@ -27,6 +27,8 @@ import com.weldetec.statsapp.swehockey.ui.wizard.WizardActivity
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 
 class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
     /**
@@ -137,11 +139,9 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             try{
-            // 2: update available
-            if( appUpdateInfo.updateAvailability() == 2){
-                // 1: immediate update
+            if( appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE){
                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
-                    1, this, UPDATE_REQUEST_CODE)
+                    AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE)
             }
             else{
                 InitializeApp()
@@ -171,7 +171,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         presenter.configurationProvider.writeNotificationRequested()
         // Only a result for the notification permission continues startup into
         // presenter.onViewCreated.
-        if(!permissions.contains("android.permission.POST_NOTIFICATIONS"))
+        if(!permissions.contains(android.Manifest.permission.POST_NOTIFICATIONS))
             return
         presenter.onViewCreated()
     }
@@ -188,12 +188,11 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
             .appUpdateInfo
             .addOnSuccessListener { appUpdateInfo ->
 
-                // 3: developer-triggered update in progress
-                if (appUpdateInfo.updateAvailability() == 3) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     // If an in-app update is already running, resume the update.
                     appUpdateManager.startUpdateFlowForResult(
                         appUpdateInfo,
-                        1,
+                        AppUpdateType.IMMEDIATE,
                         this,
                         UPDATE_REQUEST_CODE)
                 }

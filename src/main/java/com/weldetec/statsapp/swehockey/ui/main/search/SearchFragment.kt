@@ -21,6 +21,8 @@ import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter
 import com.weldetec.statsapp.swehockey.ui.adapters.GenericBindingAdapter.ViewTemplate
 import com.weldetec.statsapp.swehockey.ui.base.BaseFragment
 import com.weldetec.statsapp.swehockey.ui.main.MainActivity
+import com.weldetec.statsapp.swehockey.ui.main.search.clubdetails.ClubDetailsFragment
+import com.weldetec.statsapp.swehockey.ui.main.search.entitydetails.EntityDetailsFragment
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchClubModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchDefaultResponseModel
 import com.weldetec.statsapp.swehockey.ui.models.search.SearchEntityResponseModel
@@ -160,7 +162,7 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
     fun setClubDetailsResultListener() {
         // After the club or entity screen reports a follow change under this key, the search is
         // rerun so the list reflects it.
-        setFragmentResultListener("ClubFollowedId") { requestKey, result ->
+        setFragmentResultListener(ClubDetailsFragment.ClubDetailsFragment_ClubFollowed) { requestKey, result ->
             // Without a search (the default list) the default list is loaded again
             if (presenter.latestSearch == null && !presenter.latestIsFav) presenter.loadDefault() else presenter.search()
         }
@@ -183,7 +185,7 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
     fun setEntityStructureResultListener() {
         // The details screen reports the tournament ("id") with its follow state ("isFav") and
         // followed groups ("childFavs"); its row in the list is updated from them.
-        setFragmentResultListener("EntityFollowedId") { requestKey, result ->
+        setFragmentResultListener(EntityDetailsFragment.EntityDetailsFragment_TournamentFollowed) { requestKey, result ->
             if (!result.containsKey("isFav")) return@setFragmentResultListener
             dataAdapter.items?.filterIsInstance<SearchEntityModel>()?.filter { it.entityStructureId == result.getInt("id") }?.forEach {
                 it.isFavorite = result.getBoolean("isFav")
