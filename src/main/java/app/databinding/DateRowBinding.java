@@ -89,9 +89,8 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
 
     @Override
     public void setPrevListener(android.view.View.OnClickListener PrevListener) {
-        // This setter stores into mNextListener and sets bit 0x8, which executeBindings() applies to the start
-        // icon.
-        this.mNextListener = PrevListener;
+        // Sets bit 0x8, which executeBindings() applies to the start icon.
+        this.mPrevListener = PrevListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -101,9 +100,8 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
 
     @Override
     public void setNextListener(android.view.View.OnClickListener NextListener) {
-        // This setter stores into mPrevListener and sets bit 0x4, which executeBindings() applies to the end
-        // icon.
-        this.mPrevListener = NextListener;
+        // Sets bit 0x4, which executeBindings() applies to the end icon.
+        this.mNextListener = NextListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -122,9 +120,9 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
     }
 
     private boolean onModelChanged(com.weldetec.statsapp.swehockey.ui.models.common.DateModel Model, int fieldId) {
-        // Field id 0 means all properties changed and marks the whole model dirty; BR.title marks
+        // BR._all means all properties changed and marks the whole model dirty; BR.title marks
         // only the title bit 0x10.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -144,10 +142,10 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onModelChanged((com.weldetec.statsapp.swehockey.ui.models.common.DateModel) variable, bindingComponent);
+                return onModelChanged((com.weldetec.statsapp.swehockey.ui.models.common.DateModel) variable, fieldId);
         }
         return false;
     }
@@ -163,9 +161,9 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
         android.view.View.OnClickListener prevListener = mPrevListener;
         android.view.View.OnClickListener nextListener = mNextListener;
         com.weldetec.statsapp.swehockey.ui.models.common.DateModel model = mModel;
-        android.view.View.OnClickListener nextListenerListener = null;
+        android.view.View.OnClickListener prevListenerListener = null;
         String modelTitle = null;
-        app.databinding.DateRowBinding.SecondaryClickDelegate prevListenerListener = null;
+        app.databinding.DateRowBinding.SecondaryClickDelegate nextListenerListener = null;
         app.databinding.DateRowBinding.RootClickDelegate todayListenerListener = null;
 
         if ((dirtyFlags & 0x22L) != 0) {
@@ -181,18 +179,18 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
 
 
 
-                if (prevListener != null) {
-                    // read prevListener::onClick
-                    prevListenerListener = ((secondaryDelegate == null) ? (secondaryDelegate = new app.databinding.DateRowBinding.SecondaryClickDelegate()) : secondaryDelegate).bind(prevListener);
+                if (nextListener != null) {
+                    // read nextListener::onClick
+                    nextListenerListener = ((secondaryDelegate == null) ? (secondaryDelegate = new app.databinding.DateRowBinding.SecondaryClickDelegate()) : secondaryDelegate).bind(nextListener);
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
 
 
-                if (nextListener != null) {
-                    // read nextListener::onClick
-                    nextListenerListener = ((iconStartDelegate == null) ? (iconStartDelegate = new app.databinding.DateRowBinding.IconClickDelegate()) : iconStartDelegate).bind(nextListener);
+                if (prevListener != null) {
+                    // read prevListener::onClick
+                    prevListenerListener = ((iconStartDelegate == null) ? (iconStartDelegate = new app.databinding.DateRowBinding.IconClickDelegate()) : iconStartDelegate).bind(prevListener);
                 }
         }
         // 0x31 covers model replaced 0x1, title changed 0x10 and invalidate-all 0x20, so a title
@@ -208,11 +206,11 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.iconStart.setOnClickListener(nextListenerListener);
+            this.iconStart.setOnClickListener(prevListenerListener);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.iconEnd.setOnClickListener(prevListenerListener);
+            this.iconEnd.setOnClickListener(nextListenerListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -270,8 +268,8 @@ public class DateRowBinding extends app.databinding.DateBindingBase  {
     /* flag mapping
         flag 0 (0x1L): model
         flag 1 (0x2L): todayListener
-        flag 2 (0x4L): prevListener
-        flag 3 (0x8L): nextListener
+        flag 2 (0x4L): nextListener
+        flag 3 (0x8L): prevListener
         flag 4 (0x10L): model.title
         flag 5 (0x20L): invalidate all
     flag mapping end*/

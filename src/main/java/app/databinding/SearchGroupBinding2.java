@@ -24,9 +24,9 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
     private final android.widget.TextView nameView;
     // listeners
     @Nullable
-    private RowClickListener rowClickWrapper;
+    private FavoriteClickListener favoriteClickWrapper;
     @Nullable
-    private PrimaryClickListener primaryClickWrapper;
+    private PrimaryClickListener rowClickWrapper;
 
     public SearchGroupBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, icon 1, description view 2, name 3; none need ids since all are
@@ -138,13 +138,13 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
                 if (favoriteClickListener != null) {
                     // read favoriteClickListener::getValue
-                    favoriteClickListenerGetValue = (((rowClickWrapper == null) ? (rowClickWrapper = new SearchGroupBinding2.RowClickListener()) : rowClickWrapper).wrap(favoriteClickListener));
+                    favoriteClickListenerGetValue = (((favoriteClickWrapper == null) ? (favoriteClickWrapper = new SearchGroupBinding2.FavoriteClickListener()) : favoriteClickWrapper).wrap(favoriteClickListener));
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 if (clickListener != null) {
                     // read clickListener::getValue
-                    clickListenerGetValue = (((primaryClickWrapper == null) ? (primaryClickWrapper = new SearchGroupBinding2.PrimaryClickListener()) : primaryClickWrapper).wrap(clickListener));
+                    clickListenerGetValue = (((rowClickWrapper == null) ? (rowClickWrapper = new SearchGroupBinding2.PrimaryClickListener()) : rowClickWrapper).wrap(clickListener));
                 }
         }
         // Name and description are read together, so changing the group always refreshes both
@@ -207,10 +207,10 @@ public class SearchGroupBinding2 extends SearchGroupBinding  {
             this.listener.onClick(view);
         }
     }
-    public static class RowClickListener implements android.view.View.OnClickListener{
+    public static class FavoriteClickListener implements android.view.View.OnClickListener{
         private android.view.View.OnClickListener listener;
 
-        public RowClickListener wrap(android.view.View.OnClickListener listener) {
+        public FavoriteClickListener wrap(android.view.View.OnClickListener listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
