@@ -79,7 +79,7 @@ public class ActionButtonBinding extends app.databinding.ActionBindingBase  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

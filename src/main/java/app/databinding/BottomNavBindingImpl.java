@@ -119,16 +119,16 @@ public class BottomNavBindingImpl extends BottomNavBinding  {
             this.dirtyFlags = 0;
         }
         // Field
-        java.lang.Integer progressGet = progress;
-        int viewProgressViewVISIBLEViewProgressViewGONE = 0;
+        java.lang.Integer progressValue = progress;
+        int containerVisibility = 0;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (progressGet != null) {
+            if (progressValue != null) {
                 // The Integer is used as is for visibility. Null becomes 0, which is VISIBLE, so
                 // hiding needs an explicit GONE or INVISIBLE.
-                viewProgressViewVISIBLEViewProgressViewGONE = safeUnbox(progressGet);
+                containerVisibility = safeUnbox(progressValue);
             }
 
-            this.container.setVisibility(viewProgressViewVISIBLEViewProgressViewGONE);
+            this.container.setVisibility(containerVisibility);
         }
     }
 }

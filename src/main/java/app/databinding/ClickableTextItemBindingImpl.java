@@ -157,12 +157,11 @@ public class ClickableTextItemBindingImpl extends CheckBoxItemBinding  {
                 }
             }
                 if (checkedBooleanVarCheckBox) {
-                    checkedCheckBoxVISIBLEInt0 = 0;
+                    checkedCheckBoxVISIBLEInt0 = android.view.View.VISIBLE;
                 }
                 else {
-                    // 8 is View.GONE and 0 is View.VISIBLE, so an unchecked box takes no layout
-                    // space.
-                    checkedCheckBoxVISIBLEInt0 = 8;
+                    // An unchecked box takes no layout space.
+                    checkedCheckBoxVISIBLEInt0 = android.view.View.GONE;
                 }
         }
         // 0x18 = click listener (0x8) + invalidate (0x10). A null listener leaves the handler

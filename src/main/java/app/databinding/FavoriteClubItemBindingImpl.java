@@ -123,8 +123,8 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
         android.view.View.OnClickListener clickListener = this.mClickListener;
         int checkedCheckBoxVISIBLEInt0 = 0;
         boolean checkedBooleanVarCheckBox = false;
-        int clubNameTitleModelGetNameInt0 = 0;
-        java.lang.String clubNameTitleModelGetNameAndroidStringTextViewString = null;
+        int modelId = 0;
+        java.lang.String modelName = null;
         ClubClickListener clickListenerAndroidViewViewOnClickListenerClickHandler = null;
 
         // 0x11 = checked (0x1) + invalidate (0x10). A null checked unboxes to false, which hides
@@ -149,11 +149,10 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
                 }
             }
                 if (checkedBooleanVarCheckBox) {
-                    checkedCheckBoxVISIBLEInt0 = 0;
+                    checkedCheckBoxVISIBLEInt0 = android.view.View.VISIBLE;
                 }
                 else {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    checkedCheckBoxVISIBLEInt0 = 8;
+                    checkedCheckBoxVISIBLEInt0 = android.view.View.GONE;
                 }
         }
         // 0x12 = model (0x2) + invalidate (0x10). A null model leaves the id at 0 and the name
@@ -164,9 +163,9 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
 
                 if (model != null) {
                     // read model.getId()
-                    clubNameTitleModelGetNameInt0 = model.getId();
+                    modelId = model.getId();
                     // read model.getName()
-                    clubNameTitleModelGetNameAndroidStringTextViewString = model.getName();
+                    modelName = model.getName();
                 }
         }
         // 0x14 = click listener (0x4) + invalidate (0x10). A null listener clears the container's
@@ -196,8 +195,8 @@ public class FavoriteClubItemBindingImpl extends FavoriteClubItemBinding  {
         // The image and the name are both driven by the model and are updated together.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            DatabinderKt.setClubImage(this.clubImage, clubNameTitleModelGetNameInt0, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clubName, clubNameTitleModelGetNameAndroidStringTextViewString);
+            DatabinderKt.setClubImage(this.clubImage, modelId, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clubName, modelName);
         }
     }
     // callback impls

@@ -319,7 +319,7 @@ public class GameItemBinding extends SimpleGameBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observable fields are tracked, so field changes never trigger a rebind.
         switch (localFieldId) {
         }

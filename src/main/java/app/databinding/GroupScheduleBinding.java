@@ -104,7 +104,7 @@ public class GroupScheduleBinding extends AbstractRecyclerListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Only field id 0 of the filter binding (any change) marks bit 0x1; no view here
+                // Only BR._all of the filter binding (any change) marks bit 0x1; no view here
                 // reads that bit.
                 return onFilterChanged((ListScreenBindingBase) object, fieldId);
         }
@@ -112,7 +112,7 @@ public class GroupScheduleBinding extends AbstractRecyclerListBinding {
     }
     private boolean onFilterChanged(ListScreenBindingBase HandlerListScreenModelFilter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -197,10 +197,10 @@ public class GroupScheduleBinding extends AbstractRecyclerListBinding {
                         dirtyFlags |= 0x20L;
                 }
             }
-                    // The empty view is VISIBLE (0) only when the adapter has no items, else GONE.
+                    // The empty view is VISIBLE only when the adapter has no items, else GONE.
                     // The count is read only when the adapter is set, so later item changes do not
                     // toggle it by themselves.
-                    adapterEmptyVisible = ((adapterEmpty) ? (0) : (android.view.View.GONE));
+                    adapterEmptyVisible = ((adapterEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.recyclerView.setAdapter(adapter);

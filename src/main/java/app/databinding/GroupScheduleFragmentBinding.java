@@ -193,20 +193,20 @@ public class GroupScheduleFragmentBinding extends RecyclerFragmentBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             // Local field 0 is the filter binding registered through the super constructor's field
             // count.
             case 0 :
-                return onFilterChanged((ListScreenBindingBase) variable, variableId);
+                return onFilterChanged((ListScreenBindingBase) variable, fieldId);
         }
         return false;
     }
     private boolean onFilterChanged(ListScreenBindingBase filterBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
-                    // Only the filter's field 0 sets bit 1. No mask in executeBindings() tests bit 1 alone, so
+                    // Only the filter's BR._all sets bit 1. No mask in executeBindings() tests bit 1 alone, so
                     // this records the change without refreshing any view here.
                     this.dirtyFlags |= 0x1L;
                 }

@@ -118,7 +118,7 @@ public class PreviewComparisonItemBinding extends AbstractPreviewComparisonBindi
             mDirtyFlags = 0;
         }
 
-        PreviewComparisonItemModel goaliesItem = this.comparisonItem;
+        PreviewComparisonItemModel comparisonItem = this.comparisonItem;
         String homeText = null;
         String nameText = null;
         String guestText = null;
@@ -126,10 +126,10 @@ public class PreviewComparisonItemBinding extends AbstractPreviewComparisonBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model leaves all three strings null, which clears the views rather than
             // keeping old row text.
-            if (goaliesItem != null) {
-                homeText = goaliesItem.getHome();
-                nameText = goaliesItem.getName();
-                guestText = goaliesItem.getGuest();
+            if (comparisonItem != null) {
+                homeText = comparisonItem.getHome();
+                nameText = comparisonItem.getName();
+                guestText = comparisonItem.getGuest();
             }
         }
 

@@ -225,7 +225,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         // Value
         java.lang.String productDescription = null;
         // Value
-        int progressViewVISIBLEViewGONE = 0;
+        int progressBarVisibility = 0;
         ButtonClickListener PrimaryClickListenerValue = null;
         // Title and description both come from the product, so a null product clears both texts.
         if ((dirtyFlags & 0x402L) != 0) {
@@ -251,7 +251,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         if ((dirtyFlags & 0x420L) != 0) {
             if (progress != null) {
                 // The Integer is a visibility constant for the progress bar; null means VISIBLE.
-                progressViewVISIBLEViewGONE = safeUnbox(progress);
+                progressBarVisibility = safeUnbox(progress);
             }
         }
         if ((dirtyFlags & 0x440L) != 0) {
@@ -286,7 +286,7 @@ public class ProductActionBindingImpl extends ProductActionBinding  {
         }
         if ((dirtyFlags & 0x420L) != 0) {
 
-            this.progressBar.setVisibility(progressViewVISIBLEViewGONE);
+            this.progressBar.setVisibility(progressBarVisibility);
         }
         if ((dirtyFlags & 0x410L) != 0) {
 

@@ -124,16 +124,16 @@ public class ProgressBinding extends LoadingBinding  {
             this.dirtyFlags = 0;
         }
         // Field
-        java.lang.Integer progressGet = progress;
-        int viewProgressViewVISIBLEViewProgressViewGONE = 0;
+        java.lang.Integer progressValue = progress;
+        int containerVisibility = 0;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (progressGet != null) {
+            if (progressValue != null) {
                 // The raw Integer becomes the visibility value, so callers must pass View.VISIBLE,
                 // INVISIBLE or GONE. A null becomes 0, which is VISIBLE.
-                viewProgressViewVISIBLEViewProgressViewGONE = safeUnbox(progressGet);
+                containerVisibility = safeUnbox(progressValue);
             }
 
-            this.containerLayout.setVisibility(viewProgressViewVISIBLEViewProgressViewGONE);
+            this.containerLayout.setVisibility(containerVisibility);
         }
     }
 }

@@ -166,7 +166,7 @@ public class ProviderGameItemBinding extends AbstractLiveGameItemBinding {
         String modelCurrentSituation = null;
         LiveGameTeamModel modelGuest = null;
         int androidxDatabindingViewDataBindingSafeUnboxModelHomeClubId = 0;
-        int viewGoneViewVisible = 0;
+        int wrapperLayoutVisibility = 0;
         int currentSituationVisibility = 0;
         int externalProviderId = 0;
         GameExternalProviderModel modelExternalProvider = null;
@@ -239,11 +239,11 @@ public class ProviderGameItemBinding extends AbstractLiveGameItemBinding {
                 }
             }
             // Only wrapperLayout follows this flag. The goal texts are set either way.
-            viewGoneViewVisible = hasBothGoals ? View.VISIBLE : View.GONE;
+            wrapperLayoutVisibility = hasBothGoals ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            this.wrapperLayout.setVisibility(viewGoneViewVisible);
+            this.wrapperLayout.setVisibility(wrapperLayoutVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, modelCurrentSituation);
             this.statusText.setVisibility(currentSituationVisibility);
             // TRUE is passed for the provider logo, the same flag used for the home club logo.

@@ -101,7 +101,7 @@ public class RecyclerSwipeBinding extends app.databinding.SwipeRecyclerBindingBa
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -175,7 +175,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
         RecyclerView.Adapter recyclerViewAdapter = null;
         int tournamentLabelViewGONEViewVISIBLE = 0;
         java.lang.String titleTitleResourcesGetString = null;
-        int clubRowViewGONEViewVISIBLE = 0;
+        int clubRowVisibility = 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -217,7 +217,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
             // read details.byTournament ? View.GONE : View.VISIBLE
             tournamentLabelViewGONEViewVISIBLE = ((detailsByTournament) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read details.byTournament ? View.VISIBLE : View.GONE
-            clubRowViewGONEViewVISIBLE = ((detailsByTournament) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            clubRowVisibility = ((detailsByTournament) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -257,7 +257,7 @@ public class SearchEntityDetailsBindingImpl extends SearchEntityDetailsBinding  
         if ((dirtyFlags & 0x21L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleTitleResourcesGetString);
             this.tournamentLabel.setVisibility(tournamentLabelViewGONEViewVISIBLE);
-            this.clubRow.setVisibility(clubRowViewGONEViewVISIBLE);
+            this.clubRow.setVisibility(clubRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favoriteLabel, favoriteLabelFavoriteLabelResourcesGetString);
             // The switch follows details.isFavorite, not the separate favorite variable; that
             // variable only drives the separator.

@@ -32,7 +32,7 @@ public class StatisticsRowBinding extends StatisticsRowBinding2 {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    private app.databinding.StatisticsRowBinding.RowClickForwarder mCallbackOnClickListener;
+    private app.databinding.StatisticsRowBinding.RowClickForwarder mClickForwarder;
     private long mDirtyFlags = -1L;
 
     public StatisticsRowBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
@@ -202,19 +202,19 @@ public class StatisticsRowBinding extends StatisticsRowBinding2 {
                 }
             }
 
-            // 8 is View.GONE. The short name is hidden when the row name equals the team name,
+            // The short name is hidden when the row name equals the team name,
             // which includes both being null.
-            shortnameVisibility = modelNameSameAsTeamName ? (8)
-                    : (0);
+            shortnameVisibility = modelNameSameAsTeamName ? (android.view.View.GONE)
+                    : (android.view.View.VISIBLE);
         }
 
         // Mask 0x12 means clickListener (0x2) or a full rebind. A null listener leaves
         // clickForwarder null and removes the row's click handler.
         if ((dirtyFlags & 0x12L) != 0 && clickListener != null) {
-            clickForwarder = mCallbackOnClickListener;
+            clickForwarder = mClickForwarder;
             if (clickForwarder == null) {
                 clickForwarder = new app.databinding.StatisticsRowBinding.RowClickForwarder();
-                mCallbackOnClickListener = clickForwarder;
+                mClickForwarder = clickForwarder;
             }
 
             clickForwarder = clickForwarder.setListener(clickListener);

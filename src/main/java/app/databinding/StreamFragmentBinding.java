@@ -83,9 +83,9 @@ public class StreamFragmentBinding extends RecyclerSettingsBinding  {
         return false;
     }
     private boolean onChangeFilter(app.databinding.StreamFilterBinding object, int fieldId) {
-        // Only a whole-object change (field id 0) of the filter binding marks bit 0x1; other field
+        // Only a whole-object change (BR._all) of the filter binding marks bit 0x1; other field
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

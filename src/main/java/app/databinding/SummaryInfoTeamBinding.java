@@ -116,16 +116,16 @@ public class SummaryInfoTeamBinding extends AbstractSummaryInfoTeamBinding  {
             mDirtyFlags = 0;
         }
 
-        SummaryInfoTeamModel goaliesItem = this.team;
+        SummaryInfoTeamModel team = this.team;
         String teamValueHome = null;
         String teamName = null;
         String teamValueGuest = null;
         SummaryTeamItemModel item = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (goaliesItem != null) {
-                teamName = goaliesItem.getName();
-                item = goaliesItem.getTeamInfo();
+            if (team != null) {
+                teamName = team.getName();
+                item = team.getTeamInfo();
             }
 
             // When the model or its team info is null both values stay null and the views are

@@ -85,7 +85,7 @@ public class TeamStatRowBinding extends app.databinding.StatisticsRowMenuItemBin
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

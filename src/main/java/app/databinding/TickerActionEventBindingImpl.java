@@ -168,9 +168,9 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
     }
 
     private boolean onChangeModelVisible(ObservableField<java.lang.Boolean> ModelVisible, int fieldId) {
-        // fieldId 0 means the whole observable value changed. Other ids are ignored and return
+        // BR._all means the whole observable value changed. Other ids are ignored and return
         // false, so no rebind is scheduled for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class TickerActionEventBindingImpl extends TickerActionEventBindingBase  
         return false;
     }
     private boolean onChangeIconVisible(ObservableField<java.lang.Boolean> IconVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -23,7 +23,7 @@ public class TickerListBinding extends StreamFilterBinding {
         // passes slot 4 on as the Spinner.
         sViewsWithIds.put(ViewIds.titleText, 4);
     }
-    private TickerListBinding.ButtonClickForwarder mCallbackOnClickListener;
+    private TickerListBinding.ButtonClickForwarder mClickForwarder;
     /**
      * Every bit starts set, and the constructor's invalidateAll then narrows the flags to 0x40,
      * the bit that forces a full rebind.
@@ -144,10 +144,10 @@ public class TickerListBinding extends StreamFilterBinding {
         // Mask 0x48 means clickListener (0x8) or a full rebind (0x40). With a null listener,
         // clickForwarder stays null and emptyText loses its click handler.
         if ((dirtyFlags & 0x48L) != 0 && clickListener != null) {
-            clickForwarder = mCallbackOnClickListener;
+            clickForwarder = mClickForwarder;
             if (clickForwarder == null) {
                 clickForwarder = new app.databinding.TickerListBinding.ButtonClickForwarder();
-                mCallbackOnClickListener = clickForwarder;
+                mClickForwarder = clickForwarder;
             }
             clickForwarder = clickForwarder.setListener(clickListener);
         }
@@ -168,8 +168,8 @@ public class TickerListBinding extends StreamFilterBinding {
             }
 
             if (!hasSelectedIndex) {
-                // 8 is View.GONE, so an index of 0 or null hides the title.
-                selectedIndexVisibility = 8;
+                // An index of 0 or null hides the title.
+                selectedIndexVisibility = android.view.View.GONE;
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
