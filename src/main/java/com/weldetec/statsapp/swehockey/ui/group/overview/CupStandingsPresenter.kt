@@ -24,7 +24,6 @@ class CupStandingsPresenter(val binding: RecyclerListBinding3, view: CupStanding
         view.context ?: return
 
         val data = arrayListOf<Any>()
-        val context = view.context
 
         // Two rounds with 3 and 2 games give 7 rows: header, 3 games, header, 2 games. A round
         // with null games adds only its header.

@@ -156,8 +156,6 @@ class SimpleFragment : BaseFragment<GroupActivity, SimplePresenter>(), SimpleVie
         bundle.putBoolean("hasTicker", hasTicker)
         bundle.putBoolean("showActions", showActions)
         bundle.putBoolean("showSummary", showSummary)
-        // The value read here is discarded.
-        bundle.getInt("gameId")
         navController.navigate(R.id.gameTickerFragment, bundle)
     }
 

@@ -79,8 +79,6 @@ class StatisticsFragment : BaseFragment<GroupActivity, StatisticsPresenter>(), S
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
-            arguments?.getString("title")
-
             val data = arguments?.getParcelable<Parcelable>("data")
             // Throws if "data" is missing or of another type; the presenter's lateinit data is
             // required by createData.

@@ -340,7 +340,6 @@ class MygamesFragment : BaseFragment<MainActivity, MygamesPresenter>(), MygamesV
         args.putBoolean("hasTicker", hasTicker)
         args.putBoolean("showActions", showActions)
         args.putBoolean("showSummary", showSummary)
-        val gId = args.getInt("gameId")
         navController.navigate(R.id.gameRootFragment, args)
     }
 

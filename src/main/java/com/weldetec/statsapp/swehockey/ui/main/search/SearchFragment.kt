@@ -78,7 +78,6 @@ class SearchFragment : BaseFragment<MainActivity, SearchPresenter>(), SearchView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        arguments
         val dataArray = listOf(
             ViewTemplate(StringViewHolderCreator()),
             ViewTemplate(TournamentOnGoingCreator()),

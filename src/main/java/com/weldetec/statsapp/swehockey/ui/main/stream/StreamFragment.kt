@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.LinearLayout
 
 import androidx.appcompat.app.ActionBar
 import androidx.databinding.DataBindingUtil
@@ -110,7 +109,6 @@ class StreamFragment : BaseFragment<MainActivity, StreamPresenter>(), StreamView
         dataAdapter = GenericBindingAdapter(presenter, dataTemplates)
         binding.setAdapter(dataAdapter)
         binding.setEnabled(false)
-        val appBarLayout = view.findViewById<LinearLayout>(ViewIds.bottom_sheet)
         val sheetBehavior: BottomSheetBehavior<View> =
             BottomSheetBehavior.from(binding.settingsView.root)
         val providerTemplates = listOf(
