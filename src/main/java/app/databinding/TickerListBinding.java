@@ -19,9 +19,9 @@ public class TickerListBinding extends StreamFilterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The view with id titleText goes into slot 4 of the bindings array, and the constructor
+        // The view with id spinner goes into slot 4 of the bindings array, and the constructor
         // passes slot 4 on as the Spinner.
-        sViewsWithIds.put(ViewIds.titleText, 4);
+        sViewsWithIds.put(ViewIds.spinner, 4);
     }
     private TickerListBinding.ButtonClickForwarder mClickForwarder;
     /**

@@ -334,6 +334,8 @@ public abstract class ViewIds {
 
     public static int sortSpinner = com.weldetec.statsapp.swehockey.R.id.sortSpinner;
 
+    public static int spinner = com.weldetec.statsapp.swehockey.R.id.spinner;
+
     public static int statistics = com.weldetec.statsapp.swehockey.R.id.statistics;
 
     public static int structureGroupText = com.weldetec.statsapp.swehockey.R.id.structureGroupText;
