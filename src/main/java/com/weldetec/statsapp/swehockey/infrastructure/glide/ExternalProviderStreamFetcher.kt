@@ -46,9 +46,9 @@ class ExternalProviderStreamFetcher(
 
         // The light flag selects the path segment. The id is appended as is, with no encoding.
         val request: Request = if (this.imageRequest.light){
-            requestBuilder.url(baseUrl + "/ExternalProvider/Logo/" + this.imageRequest.id).get().build()
-        }else {
             requestBuilder.url(baseUrl + "/ExternalProvider/LogoLight/" + this.imageRequest.id).get().build()
+        }else {
+            requestBuilder.url(baseUrl + "/ExternalProvider/Logo/" + this.imageRequest.id).get().build()
         }
 
         // The call is kept in a field so that it can be reached outside loadData.

@@ -57,6 +57,8 @@ class StreamTest {
         val rv = list(stream)
         assertTrue(driver.runUntil { (0 until rv.childCount).map { rv.getChildAt(it) }.mapNotNull { gameRow(it) }
             .let { r -> r.isNotEmpty() && r.all { it.logoImage.drawable != null } } })
+        // the rows ask for the providers' light logos
+        assertTrue(driver.backend.received.filter { "/ExternalProvider/Logo" in it }.let { r -> r.isNotEmpty() && r.all { "/ExternalProvider/LogoLight/" in it } })
 
         // the filter sheet opens from its header; the group filter keeps one group
         stream.binding.settingsView.emptyText.performClick()
