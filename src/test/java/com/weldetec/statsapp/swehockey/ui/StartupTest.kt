@@ -37,6 +37,8 @@ class StartupTest {
         val button = DataBindingUtil.findBinding<TabPagerBinding2>(wizard.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.button
         repeat(5) { button.performClick(); driver.runUntil(1) { false } }
         assertTrue(driver.next(wizard) is MainActivity)
+        // The wizard is done with, so back on the main screen does not show it again.
+        assertTrue(wizard.isFinishing)
 
         val main = driver.next(driver.launch()) as MainActivity
         val tabs = listOf(R.id.navigation_mygames to MygamesFragment::class.java, R.id.navigation_search to SearchFragment::class.java,

@@ -26,6 +26,7 @@ class WizardActivity : BaseActivity<WizardPresenter>(), WizardView {
 
     override fun navigateToMainActivity() {
         startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
