@@ -288,15 +288,16 @@ final class Tables {
             case "leadinggaa" -> playerRows(goalies(list), all, "GAA", true, "GP", "GA", "GAA");
             case "leadingsvs" -> playerRows(goalies(list), all, "SVS%", false, "GP", "SA", "SVS", "SVS%");
             case "players" -> {
-                // All the team's players, in two sections: skaters and goalkeepers.
+                // All the team's players by games played, and in two sections: skaters and goalkeepers.
                 Team team = data.teams.get(teamId);
                 if (team == null) throw new Failure(404, "Unknown team " + teamId);
                 List<Object> sections = List.of(
                         section("Skaters", rank(skaters(list), p -> p.team() == team, "TP", false, "GP", "G", "A", "TP", "PIM")),
                         section("Goalkeepers", rank(goalies(list), p -> p.team() == team, "SVS%", false, "GP", "SA", "GA", "GAA", "SVS%")));
                 response.put("sections", sections);
-                response.put("rankingDescription", "Skaters sorted by TP, goalkeepers by SVS%");
-                yield null;
+                Map<Player, Map<String, Number>> everyone = new LinkedHashMap<>(skaters(list));
+                everyone.putAll(goalies(list));
+                yield rank(everyone, p -> p.team() == team, "GP", false, "GP");
             }
             case "attendance" -> teamRows(list, "AVG", false, "HGP", "ATT", "AVG");
             case "fairplay" -> teamRows(list, "PIM", true, "GP", "PIM");

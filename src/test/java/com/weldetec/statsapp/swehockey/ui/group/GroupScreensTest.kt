@@ -227,9 +227,10 @@ class GroupScreensTest {
         val teams = shown<StatisticsMenuFragment>(screen)
         driver.runUntil { teams.dataAdapter.items != null }
         click(teams, rowOf(teams.dataAdapter.items) { (it as StatisticsRowMenuItemModel).name == "Norrby HC" })
-        // The team's players on the tabbed screen: skaters, then goalkeepers; a row opens its details.
+        // The team's players on the tabbed screen: all of them on the base page, which has no section, then
+        // the goalkeepers; a row opens its details.
         val tabs = shown<StatisticsTabbedFragment>(screen)
-        assertEquals(listOf("Anders Hed", "Nils Falk", "Lars Sjöberg", "Johan Lindqvist"), names(page(screen, 0)))
+        assertEquals(listOf("Anders Hed", "Erik Holm", "Johan Lindqvist", "Lars Sjöberg", "Nils Falk"), names(page(screen, -1)))
         tabs.binding.navigation.selectedItemId = R.id.menuitem_stats_section
         val goalkeepers = page(screen, 1)
         assertEquals(listOf("Erik Holm"), names(goalkeepers))

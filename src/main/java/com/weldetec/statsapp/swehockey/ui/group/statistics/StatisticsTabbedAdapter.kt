@@ -6,8 +6,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsResponseBaseModel
 
 /**
- * One page per section, each page a StatisticsFragment given the full response plus its position
- * as "section".
+ * StatisticsFragment pages given the full response: the first shows its top-level rows, and each
+ * other page gets its position as "section" and shows that section.
  */
 class StatisticsTabbedAdapter (
         private val fragment: StatisticsTabbedFragment,
@@ -27,10 +27,10 @@ class StatisticsTabbedAdapter (
                 putInt("section", position)
             }
 
-            // Both branches build the same fragment with the same arguments.
+            // The base page gets no section, so it shows the top-level rows.
             if (position == 0) {
                 return StatisticsFragment().apply {
-                    arguments = args
+                    arguments = Bundle().apply { putParcelable("data", data) }
                 }
             } else {
                 return StatisticsFragment().apply {
