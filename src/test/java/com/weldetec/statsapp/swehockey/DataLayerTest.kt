@@ -4,16 +4,25 @@ import android.app.Application
 import android.os.Parcel
 import com.squareup.moshi.Moshi
 import com.weldetec.statsapp.swehockey.api.types.game.LiveByDateResponse
+import com.weldetec.statsapp.swehockey.api.types.search.SearchResponse
 import com.weldetec.statsapp.swehockey.api.types.statistics.ScoringLeadersResponse
+import com.weldetec.statsapp.swehockey.api.types.statistics.TeamFairPlayResponse
+import com.weldetec.statsapp.swehockey.api.types.statistics.TeamGoalkeepingEffiencyResponse
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.weldetec.statsapp.swehockey.api.infrastructure.adapters.TSMDateAdapter
 import com.weldetec.statsapp.swehockey.api.infrastructure.adapters.TSMEnumAdapter
 import com.weldetec.statsapp.swehockey.types.gamedata.AlertType
 import com.weldetec.statsapp.swehockey.ui.models.mygames.translateToModel
+import com.weldetec.statsapp.swehockey.ui.models.search.SearchClubModel
+import com.weldetec.statsapp.swehockey.ui.models.search.SearchGroupModel
+import com.weldetec.statsapp.swehockey.ui.models.search.SearchTopClubModel
+import com.weldetec.statsapp.swehockey.ui.models.search.translateToModel
+import com.weldetec.statsapp.swehockey.ui.models.search.translateToTopModel
 import com.weldetec.statsapp.swehockey.ui.models.statistics.StatisticsResponseBaseModel
 import com.weldetec.statsapp.swehockey.ui.models.statistics.translateToModel
 import com.weldetec.statsapp.swehockey.util.ToFormat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +54,13 @@ class DataLayerTest {
         assertEquals("HV71", game.guest!!.fullname)
     }
 
+    private fun parcelled(model: StatisticsResponseBaseModel): StatisticsResponseBaseModel {
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(model, 0)
+        parcel.setDataPosition(0)
+        return parcel.readParcelable<StatisticsResponseBaseModel>(javaClass.classLoader)!!.also { parcel.recycle() }
+    }
+
     @Test
     fun statisticsModelSurvivesTheBundleParcel() {
         val json = """{"header":"Points","sections":[{"name":"Forwards","rankingDescription":"P","rows":[
@@ -52,16 +68,48 @@ class DataLayerTest {
              "mainValues":[{"name":"P","value":"12","affecting":true}],"extraValues":[],"infoValues":[]}]}]}"""
         val model = moshi.adapter(ScoringLeadersResponse::class.java).fromJson(json)!!.translateToModel()
 
-        val parcel = Parcel.obtain()
-        parcel.writeParcelable(model, 0)
-        parcel.setDataPosition(0)
-        val back = parcel.readParcelable<StatisticsResponseBaseModel>(javaClass.classLoader)!!
-        parcel.recycle()
+        val back = parcelled(model)
 
         assertEquals("Points", back.header)
         val row = back.sections!!.single().rows.single()
         assertEquals("Player One", row.name)
         assertEquals("AIK", row.team.shortname)
         assertEquals("12", row.mainValues.single().value)
+
+        // The team tables' responses parcel themselves; their top-level rows come back too.
+        val teamJson = """{"header":"Fair play","rows":[{"rank":"1","name":"AIK","team":{"clubId":4,"shortname":"AIK","name":"AIK"},
+            "mainValues":[{"name":"PIM","value":"8","affecting":true}],"extraValues":[],"infoValues":[]}]}"""
+        for (team in listOf(moshi.adapter(TeamFairPlayResponse::class.java).fromJson(teamJson)!!.translateToModel(),
+                moshi.adapter(TeamGoalkeepingEffiencyResponse::class.java).fromJson(teamJson)!!.translateToModel())) {
+            val restored = parcelled(team)
+            assertEquals(team.javaClass, restored.javaClass)
+            assertEquals("Fair play", restored.header)
+            assertEquals("8", restored.rows!!.single().mainValues.single().value)
+        }
+    }
+
+    @Test
+    fun searchModelsSurviveTheBundleParcel() {
+        val json = """{"clubs":[{"id":4,"name":"AIK","hasLogo":true,"isFavorite":true,"groups":[{"name":"SHL","userSETId":7,
+            "description":"Men","tournamentTemplateId":3}]}],"groups":[{"name":"SHL","userSETId":7,"isFavorite":true,
+            "description":"Men","tournamentGroupTemplateId":5,"tournamentTemplateId":3,"teams":[{"id":4,"name":"AIK"}]}]}"""
+        val response = moshi.adapter(SearchResponse::class.java).fromJson(json)!!
+
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(response.clubs.single().translateToModel(), 0)
+        parcel.writeParcelable(response.clubs.single().translateToTopModel(), 0)
+        parcel.writeParcelable(response.groups.single().translateToModel(), 0)
+        parcel.setDataPosition(0)
+        val club = parcel.readParcelable<SearchClubModel>(javaClass.classLoader)!!
+        val top = parcel.readParcelable<SearchTopClubModel>(javaClass.classLoader)!!
+        val group = parcel.readParcelable<SearchGroupModel>(javaClass.classLoader)!!
+        parcel.recycle()
+
+        assertEquals(listOf(4, 4), listOf(club.id, top.id))
+        assertEquals(listOf("AIK", "AIK"), listOf(club.name, top.name))
+        assertTrue(club.isFavorite && top.isFavorite && top.hasLogo)
+        assertEquals(7, club.groups!!.single().userSetId)
+        assertEquals(listOf("SHL", "Men", 5, 3, 7, true), group.run { listOf(name, description, tournamentGroupTemplateId, tournamentTemplateId, userSetId, isFavorite) })
+        assertEquals("AIK", group.team.single().name)
     }
 }

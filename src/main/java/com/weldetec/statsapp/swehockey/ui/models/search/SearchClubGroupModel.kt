@@ -6,9 +6,9 @@ import android.os.Parcelable
 class SearchClubGroupModel : SearchGroupModelBase() {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // A single placeholder int is written, and createFromParcel must read exactly one int to
+        // Only the base class's fields are written, and createFromParcel reads exactly those to
         // keep the parcel aligned for whatever follows.
-        dest.writeInt(1)
+        super.writeToParcel(dest, flags)
     }
 
     override fun describeContents(): Int {
@@ -17,9 +17,7 @@ class SearchClubGroupModel : SearchGroupModelBase() {
 
     companion object CREATOR : Parcelable.Creator<SearchClubGroupModel> {
         override fun createFromParcel(parcel: Parcel): SearchClubGroupModel {
-            // This discards the placeholder, and any inherited fields are not restored.
-            parcel.readInt()
-            return SearchClubGroupModel()
+            return SearchClubGroupModel().apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<SearchClubGroupModel?> {

@@ -18,6 +18,7 @@ data class SearchClubModel(val hasLogo:Boolean, val groups: List<SearchClubGroup
             // stored and each one is read back with SearchClubGroupModel.createFromParcel.
             groups.forEach { it.writeToParcel(dest, flags) }
         }
+        super.writeToParcel(dest, flags)
     }
 
     override fun describeContents(): Int {
@@ -31,10 +32,10 @@ data class SearchClubModel(val hasLogo:Boolean, val groups: List<SearchClubGroup
             var groups: MutableList<SearchClubGroupModel>? = null
             if (parcel.readInt() != 0) {
                 // The count is read only when the marker is nonzero, matching the write order. The
-                // inherited id, name and isFavorite are not parcelled.
+                // inherited id, name and isFavorite follow.
                 groups = MutableList<SearchClubGroupModel>(parcel.readInt()) {SearchClubGroupModel.createFromParcel(parcel)}
             }
-            return SearchClubModel(hasLogo, groups)
+            return SearchClubModel(hasLogo, groups).apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<SearchClubModel?> {

@@ -9,9 +9,22 @@ open class SearchClubModelBase() : Parcelable{
     var isFavorite: Boolean = false
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only a placeholder int is written, so id, name and isFavorite come back as 0, null and
-        // false after parcelling.
+        // A marker int, then id, name and isFavorite.
         dest.writeInt(1)
+        dest.writeInt(id)
+        dest.writeString(name)
+        dest.writeInt(if (isFavorite) 1 else 0)
+    }
+
+    /**
+     * Reads what this class's writeToParcel wrote, for subclasses that parcel their own fields as
+     * well.
+     */
+    fun readBaseFields(parcel: Parcel) {
+        parcel.readInt()
+        id = parcel.readInt()
+        name = parcel.readString()
+        isFavorite = parcel.readInt() != 0
     }
 
     override fun describeContents(): Int {
@@ -20,9 +33,7 @@ open class SearchClubModelBase() : Parcelable{
 
     companion object CREATOR : Parcelable.Creator<SearchClubModelBase> {
         override fun createFromParcel(parcel: Parcel): SearchClubModelBase {
-            // This consumes the placeholder int so the parcel stays aligned for any later reads.
-            parcel.readInt()
-            return SearchClubModelBase()
+            return SearchClubModelBase().apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<SearchClubModelBase?> {

@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * This class writes and reads only a single int, so no field of the base class survives
- * parcelling.
+ * This class parcels only the base class's fields.
  */
 class SearchGroupClubModel : SearchClubModelBase() {
     override fun describeContents(): Int {
@@ -13,15 +12,13 @@ class SearchGroupClubModel : SearchClubModelBase() {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // SearchGroupModel writes one of these marker ints per team member.
-        dest.writeInt(1)
+        // SearchGroupModel writes one of these per team member.
+        super.writeToParcel(dest, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<SearchGroupClubModel> {
         override fun createFromParcel(parcel: Parcel): SearchGroupClubModel {
-            // Skip the marker written by writeToParcel
-            parcel.readInt()
-            return SearchGroupClubModel()
+            return SearchGroupClubModel().apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<SearchGroupClubModel?> {

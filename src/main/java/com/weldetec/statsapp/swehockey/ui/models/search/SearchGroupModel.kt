@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Only the team list is parcelled; fields inherited from SearchGroupModelBase come back as
- * defaults.
+ * The team list is parcelled, then the fields inherited from SearchGroupModelBase.
  */
 data class SearchGroupModel(var team: List<SearchGroupClubModel>) : SearchGroupModelBase() {
     override fun describeContents(): Int {
@@ -20,14 +19,13 @@ data class SearchGroupModel(var team: List<SearchGroupClubModel>) : SearchGroupM
             this@SearchGroupModel.team.map {
                 it.writeToParcel(this, flags)
             }
-
+            super.writeToParcel(this, flags)
         }
     }
 
     companion object CREATOR : Parcelable.Creator<SearchGroupModel> {
         override fun createFromParcel(parcel: Parcel): SearchGroupModel {
-            // For example, a written count of 3 means three members are read, each consuming one
-            // marker int.
+            // For example, a written count of 3 means three members are read.
             val team = buildList {
                 val size = parcel.readInt()
                 repeat(size) {
@@ -36,7 +34,7 @@ data class SearchGroupModel(var team: List<SearchGroupClubModel>) : SearchGroupM
             }
             return SearchGroupModel(
                 team
-            )
+            ).apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<SearchGroupModel?> {

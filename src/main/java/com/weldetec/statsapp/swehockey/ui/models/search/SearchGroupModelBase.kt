@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Only a marker int is parcelled, so every field comes back at its default value.
+ * A marker int is parcelled before the fields, so every field comes back as it was.
  */
 open class SearchGroupModelBase(
     var description: String? = null,
@@ -19,18 +19,33 @@ open class SearchGroupModelBase(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // This single int is the full parcel payload for this class.
+        // A marker int, then the fields in constructor order.
         dest.writeInt(1)
+        dest.writeString(description)
+        dest.writeInt(if (isFavorite) 1 else 0)
+        dest.writeString(name)
+        dest.writeValue(tournamentGroupTemplateId)
+        dest.writeInt(tournamentTemplateId)
+        dest.writeValue(userSetId)
+    }
+
+    /**
+     * Reads what this class's writeToParcel wrote, for subclasses that parcel their own fields as
+     * well.
+     */
+    fun readBaseFields(parcel: Parcel) {
+        parcel.readInt()
+        description = parcel.readString()
+        isFavorite = parcel.readInt() != 0
+        name = parcel.readString()
+        tournamentGroupTemplateId = parcel.readValue(Int::class.java.classLoader) as Int?
+        tournamentTemplateId = parcel.readInt()
+        userSetId = parcel.readValue(Int::class.java.classLoader) as Int?
     }
 
     companion object CREATOR : Parcelable.Creator<SearchGroupModelBase> {
-        /**
-         * Exactly one int is read, matching the single write.
-         */
         override fun createFromParcel(parcel: Parcel): SearchGroupModelBase {
-            // Skip the marker written by writeToParcel
-            parcel.readInt()
-            return SearchGroupModelBase()
+            return SearchGroupModelBase().apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<SearchGroupModelBase?> {

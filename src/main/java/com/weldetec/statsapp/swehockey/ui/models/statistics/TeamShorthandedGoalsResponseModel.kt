@@ -4,12 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcelable response with no fields of its own; a single int acts as the whole payload.
+ * Parcelable response with no fields of its own; a marker int comes before the base class's fields.
  */
 class TeamShorthandedGoalsResponseModel : StatisticsResponseBaseModel() {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Placeholder int, so the parcel is never empty; createFromParcel must consume it.
+        // Marker int, then the base class's fields; createFromParcel reads them in this order.
         parcel.writeInt(1)
+        super.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {
@@ -18,9 +19,9 @@ class TeamShorthandedGoalsResponseModel : StatisticsResponseBaseModel() {
 
     companion object CREATOR : Parcelable.Creator<TeamShorthandedGoalsResponseModel> {
         override fun createFromParcel(parcel: Parcel): TeamShorthandedGoalsResponseModel {
-            // Consumes the placeholder int so the parcel position matches what was written.
+            // Consumes the marker int, then the base class's fields.
             parcel.readInt()
-            return TeamShorthandedGoalsResponseModel()
+            return TeamShorthandedGoalsResponseModel().apply { readBaseFields(parcel) }
         }
 
         override fun newArray(size: Int): Array<TeamShorthandedGoalsResponseModel?> {
