@@ -143,9 +143,9 @@ class ScheduleFragment : BaseFragment<GroupActivity, SchedulePresenter>(), Sched
             var sectionGames = section.games!!.toList()
 
             if (presenter.gamesFilterId != null) {
-                // A game is kept when the chosen club plays on either side; a null home or guest
-                // throws.
-                sectionGames = sectionGames.filter { it.home!!.clubId == presenter.gamesFilterId || it.guest!!.clubId == presenter.gamesFilterId }
+                // A game is kept when the chosen club plays on either side; a side not yet known
+                // (null) matches no club.
+                sectionGames = sectionGames.filter { it.home?.clubId == presenter.gamesFilterId || it.guest?.clubId == presenter.gamesFilterId }
             }
 
             // A header is added only when the section still has games after filtering, so
