@@ -24,7 +24,8 @@ class PreviewPresenter(binding: RecyclerBinding2, view : PreviewView) : BaseFrag
         }.success {
             view.onPreviewLoaded(it)
             // The same preview also updates the enclosing ticker screen, after the list is filled.
-            // Errors are ignored.
+            // A failure is shown by call()'s error dialog, and the loading indicator is hidden
+            // when the call ends.
             ref.setGame(it, true)
         }.error {
 
